@@ -1,0 +1,69 @@
+package com.ralvolin.psstore.binding;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.ralvolin.psstore.R;
+
+import javax.inject.Inject;
+
+/**
+ * Binding adapters that need the fragment: images load through Glide for the fragment's lifecycle.
+ */
+public class FragmentBindingAdapters {
+    private final Fragment fragment;
+
+    @Inject
+    public FragmentBindingAdapters(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @BindingAdapter("imageUrl")
+    public void bindImage(ImageView imageView, String url) {
+        load(imageView, url, new RequestOptions());
+    }
+
+    @BindingAdapter("circleImageUrl")
+    public void bindCircleImage(ImageView imageView, String url) {
+        load(imageView, url, RequestOptions.circleCropTransform());
+    }
+
+    @BindingAdapter("profileImageUrl")
+    public void bindProfileImage(ImageView imageView, String url) {
+        load(imageView, url, RequestOptions.centerCropTransform());
+    }
+
+    private void load(ImageView imageView, String url, RequestOptions options) {
+        if (url == null || url.isEmpty()) {
+            imageView.setImageResource(R.drawable.placeholder_image);
+            return;
+        }
+        Glide.with(fragment).load(url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
+    }
+
+    /** "normal" and "bold" pick the style; any other name is a font file in assets/fonts. */
+    @BindingAdapter("font")
+    public void setFont(TextView textView, String type) {
+        if ("normal".equals(type)) {
+            textView.setTypeface(Typeface.DEFAULT);
+        } else if ("bold".equals(type)) {
+            textView.setTypeface(Typeface.DEFAULT_BOLD);
+        } else {
+            textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), "fonts/" + type));
+        }
+    }
+
+    /** The size is the dimension resource of that name. */
+    @BindingAdapter("textSize")
+    public void setTextSize(TextView textView, String dimenName) {
+        int id = textView.getResources().getIdentifier(dimenName, "dimen", textView.getContext().getPackageName());
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getResources().getDimension(id));
+    }
+}
