@@ -1,0 +1,19 @@
+package com.ralvolin.psstore.viewobject;
+
+/**
+ * A comment on a product.
+ */
+public class Comment {
+
+    public String headerComment;
+
+    public String addedDateStr;
+
+    public User user;
+
+    public Comment(String headerComment, String addedDateStr, User user) {
+        this.headerComment = headerComment;
+        this.addedDateStr = addedDateStr;
+        this.user = user;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvolin.psstore.viewobject;
+
+/**
+ * A user's rating of a product.
+ */
+public class Rating {
+
+    public String title;
+
+    public String description;
+
+    public String addedDateStr;
+
+    public User user;
+
+    public Rating(String title, String description, String addedDateStr, User user) {
+        this.title = title;
+        this.description = description;
+        this.addedDateStr = addedDateStr;
+        this.user = user;
+    }
+}
