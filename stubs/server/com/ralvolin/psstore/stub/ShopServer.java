@@ -1,0 +1,235 @@
+/*
+ * Stand-in for the app's shop server (the PSStore REST backend), which can't be had here.
+ * A small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver + Gson) that answers the app's
+ * REST paths from an in-memory copy of seed.json, the data file beside this class.
+ * Every path carries the API key as the segment pair api_key/{key}.
+ */
+package com.ralvolin.psstore.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ShopServer {
+
+    private final String apiKey;
+    private final JsonObject data;
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    /** Loads a fresh copy of the seed; each instance keeps its own state. */
+    public ShopServer(String apiKey) {
+        this.apiKey = apiKey;
+        try (InputStream in = ShopServer.class.getResourceAsStream("seed.json")) {
+            if (in == null) {
+                throw new IllegalStateException("seed.json not found beside ShopServer");
+            }
+            data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8))
+                    .getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Binds 127.0.0.1 on a free port, starts serving and returns the port. */
+    public int start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        if (server == null) {
+            throw new IllegalStateException("server not started");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    // ---- routing ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            route(ex);
+        } catch (RuntimeException e) {
+            sendError(ex, 500, "Server error.");
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void route(HttpExchange ex) throws IOException {
+        List<String> seg = new ArrayList<>();
+        for (String s : ex.getRequestURI().getPath().split("/")) {
+            if (!s.isEmpty()) {
+                seg.add(s);
+            }
+        }
+        String method = ex.getRequestMethod();
+        // rest/coupons/check/api_key/{key}
+        if (matches(seg, "rest", "coupons", "check", "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                checkCoupon(ex);
+            }
+            return;
+        }
+        // rest/shops/get/api_key/{key}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "shops", "get", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getShops(ex, seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        sendError(ex, 404, "Not found.");
+    }
+
+    /** Segments equal the pattern; a null in the pattern takes any one segment. */
+    private static boolean matches(List<String> seg, String... pattern) {
+        if (seg.size() != pattern.length) {
+            return false;
+        }
+        for (int i = 0; i < pattern.length; i++) {
+            if (pattern[i] != null && !pattern[i].equals(seg.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Checks method then key; answers 405 or 403 itself and returns false on failure. */
+    private boolean check(HttpExchange ex, String method, String wanted, String key)
+            throws IOException {
+        if (!wanted.equals(method)) {
+            sendError(ex, 405, "Method not allowed.");
+            return false;
+        }
+        if (!apiKey.equals(key)) {
+            sendError(ex, 403, "Invalid API key.");
+            return false;
+        }
+        return true;
+    }
+
+    // ---- endpoints ----
+
+    private void checkCoupon(HttpExchange ex) throws IOException {
+        String code = readForm(ex).get("coupon_code");
+        if (code == null || code.isEmpty()) {
+            sendError(ex, 400, "Coupon code is required.");
+            return;
+        }
+        for (JsonElement e : data.getAsJsonArray("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (isActive(c) && code.equals(str(c, "coupon_code"))) {
+                send(ex, 200, c);
+                return;
+            }
+        }
+        sendError(ex, 404, "Coupon code is not valid.");
+    }
+
+    private void getShops(HttpExchange ex, String limitText, String offsetText)
+            throws IOException {
+        int limit;
+        int offset;
+        try {
+            limit = Integer.parseInt(limitText);
+            offset = Integer.parseInt(offsetText);
+        } catch (NumberFormatException e) {
+            sendError(ex, 400, "Limit and offset must be numbers.");
+            return;
+        }
+        if (limit < 0 || offset < 0) {
+            sendError(ex, 400, "Limit and offset must not be negative.");
+            return;
+        }
+        JsonArray page = new JsonArray();
+        int index = 0;
+        for (JsonElement e : data.getAsJsonArray("shops")) {
+            if (!isActive(e.getAsJsonObject())) {
+                continue;
+            }
+            if (index >= offset && page.size() < limit) {
+                page.add(e);
+            }
+            index++;
+        }
+        send(ex, 200, page);
+    }
+
+    // ---- helpers ----
+
+    private static boolean isActive(JsonObject o) {
+        return "1".equals(str(o, "status"));
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static Map<String, String> readForm(HttpExchange ex) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        InputStream in = ex.getRequestBody();
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buf.write(chunk, 0, n);
+        }
+        Map<String, String> form = new HashMap<>();
+        for (String pair : buf.toString("UTF-8").split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+        return form;
+    }
+
+    private void sendError(HttpExchange ex, int code, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "error");
+        body.addProperty("message", message);
+        send(ex, code, body);
+    }
+
+    private void send(HttpExchange ex, int code, JsonElement body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
