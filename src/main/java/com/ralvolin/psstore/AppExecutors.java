@@ -1,0 +1,24 @@
+package com.ralvolin.psstore;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The app's thread pools, so that disk and network work stay off the main thread.
+ */
+@Singleton
+public class AppExecutors {
+    private final Executor networkIO;
+
+    @Inject
+    public AppExecutors() {
+        this.networkIO = Executors.newFixedThreadPool(3);
+    }
+
+    public Executor networkIO() {
+        return networkIO;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralvolin.psstore.api;
+
+import com.ralvolin.psstore.viewobject.CouponDiscount;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The shop server's REST API.
+ */
+public interface PSApiService {
+
+    @FormUrlEncoded
+    @POST("rest/coupons/check/api_key/{API_KEY}")
+    Call<CouponDiscount> checkCouponDiscount(@Path("API_KEY") String apiKey, @Field("coupon_code") String couponCode);
+}
