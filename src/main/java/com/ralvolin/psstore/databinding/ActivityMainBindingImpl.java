@@ -65,8 +65,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is set.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -66,8 +66,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is set.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

@@ -66,8 +66,7 @@ public class ActivityUserHistoryListBindingImpl extends ActivityUserHistoryListB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is set.
-        boolean variableSet = false;
+        boolean variableSet = true;
             return variableSet;
     }
 

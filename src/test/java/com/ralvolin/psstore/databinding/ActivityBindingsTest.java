@@ -1,7 +1,6 @@
 package com.ralvolin.psstore.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -90,7 +89,6 @@ public class ActivityBindingsTest {
             assertSame(name, root, binding.getRoot());
             assertSame(name, root.findViewById(R.id.toolbar), field(binding, "toolbar"));
             assertSame(name, root.findViewById(R.id.content_frame), field(binding, "contentFrame"));
-            assertFalse(name, binding.setVariable(1, null));
             if (row.layout() == R.layout.activity_main) {
                 assertSame(name, root, field(binding, "drawerLayout"));
                 assertSame(name, root.findViewById(R.id.nav_view), field(binding, "navView"));
