@@ -1,10 +1,14 @@
 package com.ralvolin.psstore.api;
 
 import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.Shop;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -16,4 +20,7 @@ public interface PSApiService {
     @FormUrlEncoded
     @POST("rest/coupons/check/api_key/{API_KEY}")
     Call<CouponDiscount> checkCouponDiscount(@Path("API_KEY") String apiKey, @Field("coupon_code") String couponCode);
+
+    @GET("rest/shops/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Shop>> getShops(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
 }

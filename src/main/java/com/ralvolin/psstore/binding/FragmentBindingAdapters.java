@@ -15,7 +15,8 @@ import com.ralvolin.psstore.R;
 import javax.inject.Inject;
 
 /**
- * Binding adapters that need the fragment: images load through Glide for the fragment's lifecycle.
+ * Binding adapters that need the fragment: images load through Glide for the fragment's lifecycle
+ * (or the view's, in the default component that has no fragment).
  */
 public class FragmentBindingAdapters {
     private final Fragment fragment;
@@ -45,7 +46,7 @@ public class FragmentBindingAdapters {
             imageView.setImageResource(R.drawable.placeholder_image);
             return;
         }
-        Glide.with(fragment).load(url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
+        (fragment != null ? Glide.with(fragment) : Glide.with(imageView)).load(url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
     }
 
     /** "normal" and "bold" pick the style; any other name is a font file in assets/fonts. */

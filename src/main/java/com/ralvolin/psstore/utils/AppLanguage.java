@@ -1,0 +1,25 @@
+package com.ralvolin.psstore.utils;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+/**
+ * The language the user chose, kept in the preferences ("es" until one is chosen).
+ */
+public class AppLanguage {
+    private final SharedPreferences pref;
+
+    @Inject
+    public AppLanguage(SharedPreferences pref) {
+        this.pref = pref;
+    }
+
+    public String getLanguage() {
+        return pref.getString("Language", "es");
+    }
+
+    public String getCountryCode() {
+        return pref.getString("Language_Country_Code", "");
+    }
+}
