@@ -1,0 +1,83 @@
+package com.ralvolin.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.viewobject.Image;
+
+public abstract class ItemProductDetailListPagerAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @Bindable
+  protected Image mImage;
+
+  protected ItemProductDetailListPagerAdapterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+
+  public abstract void setImage(@Nullable Image image);
+
+  @Nullable
+  public Image getImage() {
+    return mImage;
+  }
+
+  @NonNull
+  public static ItemProductDetailListPagerAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemProductDetailListPagerAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDetailListPagerAdapterBinding>inflateInternal(inflater, R.layout.item_product_detail_list_pager_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProductDetailListPagerAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemProductDetailListPagerAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDetailListPagerAdapterBinding>inflateInternal(inflater, R.layout.item_product_detail_list_pager_adapter, null, false, component);
+  }
+
+  public static ItemProductDetailListPagerAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemProductDetailListPagerAdapterBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemProductDetailListPagerAdapterBinding)bind(component, view, R.layout.item_product_detail_list_pager_adapter);
+  }
+}
