@@ -5,9 +5,12 @@ package com.ralvolin.psstore.viewobject;
  */
 public class ProductCollectionHeader {
 
+    public String name;
+
     public Image defaultPhoto;
 
-    public ProductCollectionHeader(Image defaultPhoto) {
+    public ProductCollectionHeader(String name, Image defaultPhoto) {
+        this.name = name;
         this.defaultPhoto = defaultPhoto;
     }
 }
