@@ -1,12 +1,19 @@
 package com.ralvolin.psstore.di;
 
+import com.ralvolin.psstore.MainActivity;
+import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
- * The app's activities, each with the fragments it hosts (contributors in dagger-android's
- * generated form).
+ * The app's activities, each with the fragments it hosts.
  */
-@Module(includes = {MainActivityModule_ContributeMainActivity.class,
-        MainActivityModule_ContributeAppLoadingActivity.class})
+@Module
 abstract class MainActivityModule {
+    @ContributesAndroidInjector(modules = MainModule.class)
+    abstract MainActivity contributeMainActivity();
+
+    @ContributesAndroidInjector(modules = AppLoadingModule.class)
+    abstract AppLoadingActivity contributeAppLoadingActivity();
 }
