@@ -105,7 +105,35 @@ public class ShopServer {
         // rest/shops/get/api_key/{key}/limit/{limit}/offset/{offset}
         if (matches(seg, "rest", "shops", "get", "api_key", null, "limit", null, "offset", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                getShops(ex, seg.get(6), seg.get(8));
+                getPage(ex, "shops", seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/categories/get/api_key/{key}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "categories", "get", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getPage(ex, "categories", seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/subcategories/get/api_key/{key}/cat_id/{cat_id}
+        if (matches(seg, "rest", "subcategories", "get", "api_key", null, "cat_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("sub_categories", "cat_id", seg.get(6)));
+            }
+            return;
+        }
+        // rest/countries/get/api_key/{key}
+        if (matches(seg, "rest", "countries", "get", "api_key", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("countries", null, null));
+            }
+            return;
+        }
+        // rest/cities/get/api_key/{key}/country_id/{country_id}
+        if (matches(seg, "rest", "cities", "get", "api_key", null, "country_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("cities", "country_id", seg.get(6)));
             }
             return;
         }
@@ -157,7 +185,8 @@ public class ShopServer {
         sendError(ex, 404, "Coupon code is not valid.");
     }
 
-    private void getShops(HttpExchange ex, String limitText, String offsetText)
+    /** One page of a table's active rows, in seed order. */
+    private void getPage(HttpExchange ex, String table, String limitText, String offsetText)
             throws IOException {
         int limit;
         int offset;
@@ -174,7 +203,7 @@ public class ShopServer {
         }
         JsonArray page = new JsonArray();
         int index = 0;
-        for (JsonElement e : data.getAsJsonArray("shops")) {
+        for (JsonElement e : data.getAsJsonArray(table)) {
             if (!isActive(e.getAsJsonObject())) {
                 continue;
             }
@@ -184,6 +213,18 @@ public class ShopServer {
             index++;
         }
         send(ex, 200, page);
+    }
+
+    /** A table's active rows in seed order; with a field, only those whose field equals value. */
+    private JsonArray active(String table, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (isActive(o) && (field == null || value.equals(str(o, field)))) {
+                rows.add(o);
+            }
+        }
+        return rows;
     }
 
     // ---- helpers ----

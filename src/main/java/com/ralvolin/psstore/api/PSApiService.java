@@ -1,7 +1,11 @@
 package com.ralvolin.psstore.api;
 
+import com.ralvolin.psstore.viewobject.Category;
+import com.ralvolin.psstore.viewobject.City;
+import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
 import com.ralvolin.psstore.viewobject.Shop;
+import com.ralvolin.psstore.viewobject.SubCategory;
 
 import java.util.List;
 
@@ -23,4 +27,16 @@ public interface PSApiService {
 
     @GET("rest/shops/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
     Call<List<Shop>> getShops(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getCategories(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/subcategories/get/api_key/{API_KEY}/cat_id/{cat_id}")
+    Call<List<SubCategory>> getSubCategories(@Path("API_KEY") String apiKey, @Path("cat_id") String catId);
+
+    @GET("rest/countries/get/api_key/{API_KEY}")
+    Call<List<Country>> getCountries(@Path("API_KEY") String apiKey);
+
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
+    Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
 }

@@ -2,6 +2,8 @@ package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
+import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
+import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -16,4 +18,10 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = AppLoadingModule.class)
     abstract AppLoadingActivity contributeAppLoadingActivity();
+
+    @ContributesAndroidInjector(modules = FilteringModule.class)
+    abstract FilteringActivity contributeFilteringActivity();
+
+    @ContributesAndroidInjector(modules = SearchByCategoryActivityModule.class)
+    abstract SearchByCategoryActivity contributeSearchByCategoryActivity();
 }

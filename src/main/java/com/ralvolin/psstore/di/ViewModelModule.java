@@ -3,8 +3,12 @@ package com.ralvolin.psstore.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
+import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
+import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
+import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -19,6 +23,26 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShopViewModel.class)
     abstract ViewModel bindShopViewModel(ShopViewModel shopViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel.class)
+    abstract ViewModel bindCategoryViewModel(CategoryViewModel categoryViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SubCategoryViewModel.class)
+    abstract ViewModel bindSubCategoryViewModel(SubCategoryViewModel subCategoryViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CountryViewModel.class)
+    abstract ViewModel bindCountryViewModel(CountryViewModel countryViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CityViewModel.class)
+    abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

@@ -5,9 +5,12 @@ package com.ralvolin.psstore.viewobject;
  */
 public class City {
 
+    public String id;
+
     public String name;
 
-    public City(String name) {
+    public City(String id, String name) {
+        this.id = id;
         this.name = name;
     }
 }

@@ -5,9 +5,12 @@ package com.ralvolin.psstore.viewobject;
  */
 public class Country {
 
+    public String id;
+
     public String name;
 
-    public Country(String name) {
+    public Country(String id, String name) {
+        this.id = id;
         this.name = name;
     }
 }

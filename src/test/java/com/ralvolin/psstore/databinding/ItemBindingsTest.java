@@ -73,7 +73,7 @@ public class ItemBindingsTest {
         shows(inflate(R.layout.item_sub_category_filter, ItemSubCategoryFilterBindingImpl::new), BR.subcategory,
                 json(SubCategory.class, "{name:'Fruit'}"), json(SubCategory.class, "{name:'Dolls'}"),
                 b -> text(b.subcategoryItem), "Fruit", "Dolls");
-        shows(inflate(R.layout.item_search_city, ItemSearchCityBindingImpl::new), BR.city, new City("Yangon"), new City("Mandalay"),
+        shows(inflate(R.layout.item_search_city, ItemSearchCityBindingImpl::new), BR.city, new City("city1", "Yangon"), new City("city3", "Mandalay"),
                 b -> text(b.CategoryName), "Yangon", "Mandalay");
     }
 

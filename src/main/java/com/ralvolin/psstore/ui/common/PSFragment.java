@@ -1,5 +1,7 @@
 package com.ralvolin.psstore.ui.common;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
@@ -30,4 +32,10 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected SharedPreferences pref;
 
     protected final FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    /** Hands the user's choice back to the screen that asked for it, and closes this one. */
+    protected void returnChoice(Intent data) {
+        requireActivity().setResult(Activity.RESULT_OK, data);
+        requireActivity().finish();
+    }
 }

@@ -1,0 +1,20 @@
+package com.ralvolin.psstore.utils;
+
+/**
+ * Names of the intent extras the screens pass to each other.
+ */
+public final class Constants {
+    public static final String CAT_ID = "CAT_ID";
+    public static final String CAT_NAME = "CAT_NAME";
+    public static final String SUBCAT_ID = "SUBCAT_ID";
+    public static final String SUBCAT_NAME = "SUBCAT_NAME";
+    public static final String COUNTRY_ID = "COUNTRY_ID";
+    public static final String COUNTRY_NAME = "COUNTRY_NAME";
+    public static final String CITY_ID = "CITY_ID";
+    public static final String CITY_NAME = "CITY_NAME";
+    public static final String FILTER_FEATURED = "FILTER_FEATURED";
+    public static final String FILTER_DISCOUNT = "FILTER_DISCOUNT";
+
+    private Constants() {
+    }
+}

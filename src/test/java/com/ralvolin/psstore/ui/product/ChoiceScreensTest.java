@@ -1,0 +1,186 @@
+package com.ralvolin.psstore.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvolin.psstore.Config;
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
+import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The filter and search-by-category screens against the shop server stand-in: list, choose, return. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h1000dp")
+public class ChoiceScreensTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() {
+        startServer(Config.API_KEY);
+    }
+
+    private void startServer(String apiKey) {
+        server = new ShopServer(apiKey);
+        server.start();
+        System.setProperty("psstore.api.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Activity launch(Class<? extends Activity> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The texts of the list's rows once it shows the given number of them. */
+    private static List<String> rows(Activity activity, int listId, int count) throws InterruptedException {
+        RecyclerView list = activity.findViewById(listId);
+        await(() -> list.getChildCount() >= count);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(firstText(list.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view and returns what the screen handed back, checking that it closed with RESULT_OK. */
+    private static Intent choose(Activity activity, View view) {
+        view.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    private static Intent chooseRow(Activity activity, int listId, int row) {
+        return choose(activity, ((RecyclerView) activity.findViewById(listId)).getChildAt(row));
+    }
+
+    @Test
+    public void categoryFilterListsEachCategoryWithItsActiveSubCategories() throws Exception {
+        Activity activity = launch(FilteringActivity.class, "name", "tf");
+        assertEquals(Arrays.asList("Kitchen", "Mugs", "Teapots", "Snacks", "Biscuits", "Jackets", "Rain Jackets"),
+                rows(activity, R.id.category_filter_list, 7));
+        Intent sub = chooseRow(activity, R.id.category_filter_list, 2);
+        assertEquals(Arrays.asList("cat1", "subcat5", "Teapots"),
+                Arrays.asList(sub.getStringExtra("CAT_ID"), sub.getStringExtra("SUBCAT_ID"), sub.getStringExtra("SUBCAT_NAME")));
+
+        activity = launch(FilteringActivity.class, "name", "tf");
+        rows(activity, R.id.category_filter_list, 7);
+        Intent category = chooseRow(activity, R.id.category_filter_list, 3);
+        assertEquals(Arrays.asList("cat2", "Snacks"), Arrays.asList(category.getStringExtra("CAT_ID"), category.getStringExtra("CAT_NAME")));
+        assertNull(category.getStringExtra("SUBCAT_ID"));
+    }
+
+    @Test
+    public void filterButtonReturnsTheSwitches() {
+        Activity activity = launch(FilteringActivity.class, "name", "sf");
+        activity.findViewById(R.id.discountSwitch).performClick();
+        Intent result = choose(activity, activity.findViewById(R.id.filterButton));
+        assertTrue(result.getBooleanExtra("FILTER_DISCOUNT", false));
+        assertFalse(result.getBooleanExtra("FILTER_FEATURED", true));
+    }
+
+    /** A search list shows the given rows; choosing one returns its id and name under the keys given. */
+    private static void search(int listId, List<String> names, int row, String idKey, String id, String nameKey,
+                               String... extras) throws Exception {
+        Activity activity = launch(SearchByCategoryActivity.class, extras);
+        assertEquals(names, rows(activity, listId, names.size()));
+        Intent result = chooseRow(activity, listId, row);
+        assertEquals(Arrays.asList(id, names.get(row)), Arrays.asList(result.getStringExtra(idKey), result.getStringExtra(nameKey)));
+    }
+
+    @Test
+    public void searchCategory() throws Exception {
+        search(R.id.search_category_list, Arrays.asList("Kitchen", "Snacks", "Jackets"), 1, "CAT_ID", "cat2", "CAT_NAME",
+                "CATEGORY_FLAG", "CATEGORY");
+    }
+
+    @Test
+    public void searchSubCategoryOfTheGivenCategory() throws Exception {
+        search(R.id.search_category_list, Arrays.asList("Mugs", "Teapots"), 1, "SUBCAT_ID", "subcat5", "SUBCAT_NAME",
+                "CATEGORY_FLAG", "SUBCATEGORY", "CAT_ID", "cat1");
+    }
+
+    @Test
+    public void searchCountry() throws Exception {
+        search(R.id.search_country_list, Arrays.asList("Myanmar", "Thailand"), 1, "COUNTRY_ID", "ctry3", "COUNTRY_NAME",
+                "CATEGORY_FLAG", "COUNTRY");
+    }
+
+    @Test
+    public void searchCityOfTheGivenCountry() throws Exception {
+        search(R.id.search_city_list, Arrays.asList("Yangon", "Mandalay"), 1, "CITY_ID", "city3", "CITY_NAME",
+                "CATEGORY_FLAG", "CITY", "COUNTRY_ID", "ctry1");
+    }
+
+    /** Launches a search list and waits for the server's answer, which hides the loading bar above the list. */
+    private static RecyclerView answered(int listId, String flag) throws InterruptedException {
+        Activity activity = launch(SearchByCategoryActivity.class, "CATEGORY_FLAG", flag);
+        View loading = ((ViewGroup) activity.findViewById(R.id.swipe_refresh).getParent()).getChildAt(0);
+        await(() -> loading.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, loading.getVisibility());
+        assertFalse(activity.isFinishing());
+        return activity.findViewById(listId);
+    }
+
+    @Test
+    public void wrongKeyOrServerDownShowsNoRows() throws Exception {
+        server.stop();
+        startServer("OTHER_KEY");
+        assertEquals(0, answered(R.id.search_category_list, "CATEGORY").getChildCount());
+        server.stop();
+        assertEquals(0, answered(R.id.search_country_list, "COUNTRY").getChildCount());
+    }
+}
