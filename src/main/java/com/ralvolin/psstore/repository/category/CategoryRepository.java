@@ -1,11 +1,9 @@
 package com.ralvolin.psstore.repository.category;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.ralvolin.psstore.AppExecutors;
 import com.ralvolin.psstore.Config;
-import com.ralvolin.psstore.api.ApiResponse;
 import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.CategoryDao;
 import com.ralvolin.psstore.db.PSCoreDb;
@@ -13,7 +11,6 @@ import com.ralvolin.psstore.repository.common.PSRepository;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.common.Resource;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -32,20 +29,6 @@ public class CategoryRepository extends PSRepository {
 
     /** One page of the server's categories; the list is kept in the category table. */
     public LiveData<Resource<List<Category>>> getCategories(String limit, String offset) {
-        MutableLiveData<Resource<List<Category>>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Category>> response = new ApiResponse<>(psApiService.getCategories(Config.API_KEY, limit, offset).execute());
-                if (response.isSuccessful()) {
-                    categoryDao.insertAll(response.body);
-                    result.postValue(Resource.success(response.body));
-                } else {
-                    result.postValue(Resource.error(response.errorMessage, null));
-                }
-            } catch (IOException e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return result;
+        return load(psApiService.getCategories(Config.API_KEY, limit, offset), categoryDao::insertAll);
     }
 }

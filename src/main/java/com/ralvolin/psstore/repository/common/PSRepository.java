@@ -1,12 +1,20 @@
 package com.ralvolin.psstore.repository.common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.ralvolin.psstore.AppExecutors;
+import com.ralvolin.psstore.api.ApiResponse;
 import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.PSCoreDb;
 import com.ralvolin.psstore.utils.Connectivity;
+import com.ralvolin.psstore.viewobject.common.Resource;
 
+import java.io.IOException;
 
 import javax.inject.Inject;
+
+import retrofit2.Call;
 
 /**
  * What every repository works with: the server's API, the app's threads and its database.
@@ -23,5 +31,31 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /**
+     * Runs a server call on the network threads. A successful body goes to save (where a repository
+     * caches it) and then to the result; a failure gives the server's message, or the I/O error's.
+     */
+    protected <T> LiveData<Resource<T>> load(Call<T> call, Saver<T> save) {
+        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<T> response = new ApiResponse<>(call.execute());
+                if (response.isSuccessful()) {
+                    save.save(response.body);
+                    result.postValue(Resource.success(response.body));
+                } else {
+                    result.postValue(Resource.error(response.errorMessage, null));
+                }
+            } catch (IOException e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
+    protected interface Saver<T> {
+        void save(T body);
     }
 }

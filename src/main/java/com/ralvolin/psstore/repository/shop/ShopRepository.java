@@ -3,11 +3,9 @@ package com.ralvolin.psstore.repository.shop;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.ralvolin.psstore.AppExecutors;
 import com.ralvolin.psstore.Config;
-import com.ralvolin.psstore.api.ApiResponse;
 import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.PSCoreDb;
 import com.ralvolin.psstore.db.ShopDao;
@@ -15,7 +13,6 @@ import com.ralvolin.psstore.repository.common.PSRepository;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Resource;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -37,20 +34,6 @@ public class ShopRepository extends PSRepository {
 
     /** One page of the server's shops; the list is kept in the shop table. */
     public LiveData<Resource<List<Shop>>> getShops(String limit, String offset) {
-        MutableLiveData<Resource<List<Shop>>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<List<Shop>> response = new ApiResponse<>(psApiService.getShops(Config.API_KEY, limit, offset).execute());
-                if (response.isSuccessful()) {
-                    shopDao.insertAll(response.body);
-                    result.postValue(Resource.success(response.body));
-                } else {
-                    result.postValue(Resource.error(response.errorMessage, null));
-                }
-            } catch (IOException e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return result;
+        return load(psApiService.getShops(Config.API_KEY, limit, offset), shopDao::insertAll);
     }
 }
