@@ -38,7 +38,20 @@ public class MainActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         initToolbar(binding.toolbar, getString(R.string.app_name));
+        binding.navView.setNavigationItemSelectedListener(item -> {
+            binding.drawerLayout.closeDrawers();
+            return onDrawerItem(item.getItemId());
+        });
         navigationController.navigateToShopDashboard(this);
+    }
+
+    /** Opens the screen of a drawer item; each family adds its items to menu/drawer_menu. */
+    private boolean onDrawerItem(int id) {
+        if (id == R.id.nav_home) {
+            navigationController.navigateToShopDashboard(this);
+            return true;
+        }
+        return false;
     }
 
     @Override
