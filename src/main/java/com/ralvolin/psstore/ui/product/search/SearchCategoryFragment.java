@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSearchCategoryBinding;
 import com.ralvolin.psstore.databinding.ItemSearchCategoryAdapterBinding;
+import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;

@@ -1,4 +1,4 @@
-package com.ralvolin.psstore.ui.product.search;
+package com.ralvolin.psstore.ui.common;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -16,13 +16,13 @@ import java.util.List;
  * One row an item, inflated from an item layout and bound through its binding; tapping a row
  * chooses its item.
  */
-class ChoiceListAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<ChoiceListAdapter.Holder<B>> {
+public class ChoiceListAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<ChoiceListAdapter.Holder<B>> {
 
-    interface Binder<T, B> {
+    public interface Binder<T, B> {
         void bind(B binding, T item);
     }
 
-    interface Listener<T> {
+    public interface Listener<T> {
         void onChosen(T item);
     }
 
@@ -32,14 +32,14 @@ class ChoiceListAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapt
     private final Listener<T> listener;
     private final List<T> items = new ArrayList<>();
 
-    ChoiceListAdapter(int layoutId, DataBindingComponent dataBindingComponent, Binder<T, B> binder, Listener<T> listener) {
+    public ChoiceListAdapter(int layoutId, DataBindingComponent dataBindingComponent, Binder<T, B> binder, Listener<T> listener) {
         this.layoutId = layoutId;
         this.dataBindingComponent = dataBindingComponent;
         this.binder = binder;
         this.listener = listener;
     }
 
-    void setItems(List<T> list) {
+    public void setItems(List<T> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
@@ -65,7 +65,7 @@ class ChoiceListAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapt
         return items.size();
     }
 
-    static class Holder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
+    public static class Holder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
         final B binding;
 
         Holder(B binding) {
