@@ -12,13 +12,19 @@ import javax.inject.Singleton;
 @Singleton
 public class AppExecutors {
     private final Executor networkIO;
+    private final Executor diskIO;
 
     @Inject
     public AppExecutors() {
         this.networkIO = Executors.newFixedThreadPool(3);
+        this.diskIO = Executors.newSingleThreadExecutor();
     }
 
     public Executor networkIO() {
         return networkIO;
+    }
+
+    public Executor diskIO() {
+        return diskIO;
     }
 }

@@ -51,6 +51,14 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
+        if (id == R.id.nav_basket) {
+            navigationController.navigateToBasketList(this);
+            return true;
+        }
+        if (id == R.id.nav_transactions) {
+            navigationController.navigateToTransactionList(this);
+            return true;
+        }
         return false;
     }
 

@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class ShopServer {
@@ -137,6 +138,39 @@ public class ShopServer {
             }
             return;
         }
+        // rest/shippings/get/api_key/{key}
+        if (matches(seg, "rest", "shippings", "get", "api_key", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("shipping_methods", null, null));
+            }
+            return;
+        }
+        // rest/transactionheaders/add/api_key/{key}
+        if (matches(seg, "rest", "transactionheaders", "add", "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                addTransaction(ex);
+            }
+            return;
+        }
+        // rest/transactionheaders/get/api_key/{key}/user_id/{user_id}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "transactionheaders", "get", "api_key", null, "user_id", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                JsonArray rows = active("transaction_headers", "user_id", seg.get(6));
+                JsonArray newestFirst = new JsonArray();
+                for (int i = rows.size() - 1; i >= 0; i--) {
+                    newestFirst.add(rows.get(i));
+                }
+                getPage(ex, newestFirst, seg.get(8), seg.get(10));
+            }
+            return;
+        }
+        // rest/transactiondetails/get/api_key/{key}/transactions_header_id/{id}
+        if (matches(seg, "rest", "transactiondetails", "get", "api_key", null, "transactions_header_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("transaction_details", "transactions_header_id", seg.get(6)));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -188,6 +222,12 @@ public class ShopServer {
     /** One page of a table's active rows, in seed order. */
     private void getPage(HttpExchange ex, String table, String limitText, String offsetText)
             throws IOException {
+        getPage(ex, active(table, null, null), limitText, offsetText);
+    }
+
+    /** One page of the given rows. */
+    private void getPage(HttpExchange ex, JsonArray rows, String limitText, String offsetText)
+            throws IOException {
         int limit;
         int offset;
         try {
@@ -203,10 +243,7 @@ public class ShopServer {
         }
         JsonArray page = new JsonArray();
         int index = 0;
-        for (JsonElement e : data.getAsJsonArray(table)) {
-            if (!isActive(e.getAsJsonObject())) {
-                continue;
-            }
+        for (JsonElement e : rows) {
             if (index >= offset && page.size() < limit) {
                 page.add(e);
             }
@@ -227,6 +264,96 @@ public class ShopServer {
         return rows;
     }
 
+    /**
+     * An order of the basket's products: the user, contact, shipping method, coupon and payment
+     * kind are checked, the order is priced from the seed's rows and kept. Cash and bank transfer
+     * orders wait as pending; card and PayPal payments are not taken here, so those stay unpaid.
+     */
+    private void addTransaction(HttpExchange ex) throws IOException {
+        JsonObject order = new JsonParser().parse(readBody(ex)).getAsJsonObject();
+        JsonObject shop = first("shops", "id", str(order, "shop_id"));
+        JsonObject shipping = first("shipping_methods", "id", str(order, "shipping_method_id"));
+        String couponCode = str(order, "coupon_code");
+        JsonObject coupon = couponCode == null || couponCode.isEmpty() ? null : first("coupons", "coupon_code", couponCode);
+        String payment = str(order, "payment_method");
+        if (first("users", "user_id", str(order, "user_id")) == null || shop == null) {
+            sendError(ex, 400, "User or shop not found.");
+            return;
+        }
+        for (String field : new String[]{"contact_name", "contact_address", "contact_email", "contact_phone", "country_id", "city_id"}) {
+            String value = str(order, field);
+            if (value == null || value.isEmpty()) {
+                sendError(ex, 400, "Address and contact are required.");
+                return;
+            }
+        }
+        if (shipping == null || (couponCode != null && !couponCode.isEmpty() && coupon == null)) {
+            sendError(ex, 400, "Shipping method or coupon code is not valid.");
+            return;
+        }
+        String allowedBy = "cod".equals(payment) ? "cod_enabled" : "stripe".equals(payment) ? "stripe_enabled"
+                : "bank".equals(payment) ? "banktransfer_enabled" : "paypal_enabled";
+        if (payment == null || !"1".equals(str(shop, allowedBy))) {
+            sendError(ex, 400, "This shop does not take that payment.");
+            return;
+        }
+        JsonArray headers = data.getAsJsonArray("transaction_headers");
+        String id = "trx" + (headers.size() + 1);
+        JsonArray details = new JsonArray();
+        double subTotal = 0;
+        int count = 0;
+        for (JsonElement e : order.getAsJsonArray("details")) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject product = first("products", "id", str(line, "product_id"));
+            int qty = line.get("qty").getAsInt();
+            if (product == null || qty < 1 || !str(shop, "id").equals(str(product, "shop_id"))) {
+                sendError(ex, 400, "A product of the order is not sold by this shop.");
+                return;
+            }
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", id + "_" + (details.size() + 1));
+            detail.addProperty("transactions_header_id", id);
+            detail.addProperty("product_id", str(product, "id"));
+            detail.addProperty("product_name", str(product, "name"));
+            detail.addProperty("product_unit", "x " + str(product, "currency_symbol") + str(product, "unit_price"));
+            detail.addProperty("qty", String.valueOf(qty));
+            detail.addProperty("status", "1");
+            details.add(detail);
+            subTotal += Double.parseDouble(str(product, "unit_price")) * qty;
+            count += qty;
+        }
+        if (details.size() == 0) {
+            sendError(ex, 400, "The basket is empty.");
+            return;
+        }
+        double discount = coupon == null ? 0 : Math.min(subTotal, Double.parseDouble(str(coupon, "coupon_amount")));
+        double shippingCost = Double.parseDouble(str(shipping, "price"));
+        JsonObject header = new JsonObject();
+        header.addProperty("id", id);
+        header.addProperty("trans_code", "TRX" + (1000 + headers.size() + 1));
+        header.addProperty("trans_status_title", "cod".equals(payment) || "bank".equals(payment) ? "Pending" : "Unpaid");
+        for (String field : new String[]{"user_id", "shop_id", "payment_method", "memo", "contact_name", "contact_company",
+                "contact_address", "contact_state", "contact_postal_code", "contact_email", "contact_phone", "country_id", "city_id"}) {
+            header.add(field, order.get(field));
+        }
+        header.addProperty("total_item_count", String.valueOf(count));
+        header.addProperty("sub_total_amount", String.format(Locale.US, "%.2f", subTotal));
+        header.addProperty("coupon_discount_amount", String.format(Locale.US, "%.2f", discount));
+        header.addProperty("shipping_amount", String.format(Locale.US, "%.2f", shippingCost));
+        header.addProperty("balance_amount", String.format(Locale.US, "%.2f", subTotal - discount + shippingCost));
+        header.addProperty("currency_symbol", str(shop, "currency_symbol"));
+        header.addProperty("status", "1");
+        headers.add(header);
+        data.getAsJsonArray("transaction_details").addAll(details);
+        send(ex, 200, header);
+    }
+
+    /** The first active row of a table whose field equals value; null when there is none. */
+    private JsonObject first(String table, String field, String value) {
+        JsonArray rows = value == null ? new JsonArray() : active(table, field, value);
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
+    }
+
     // ---- helpers ----
 
     private static boolean isActive(JsonObject o) {
@@ -238,15 +365,19 @@ public class ShopServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static Map<String, String> readForm(HttpExchange ex) throws IOException {
+    private static String readBody(HttpExchange ex) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         InputStream in = ex.getRequestBody();
         for (int n; (n = in.read(chunk)) > 0; ) {
             buf.write(chunk, 0, n);
         }
+        return buf.toString("UTF-8");
+    }
+
+    private static Map<String, String> readForm(HttpExchange ex) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : buf.toString("UTF-8").split("&")) {
+        for (String pair : readBody(ex).split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }

@@ -4,12 +4,17 @@ import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
+import com.ralvolin.psstore.viewobject.TransactionDetail;
+import com.ralvolin.psstore.viewobject.TransactionObject;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -39,4 +44,16 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    @GET("rest/shippings/get/api_key/{API_KEY}")
+    Call<List<ShippingMethod>> getShippingMethods(@Path("API_KEY") String apiKey);
+
+    @POST("rest/transactionheaders/add/api_key/{API_KEY}")
+    Call<TransactionObject> submitTransaction(@Path("API_KEY") String apiKey, @Body Map<String, Object> order);
+
+    @GET("rest/transactionheaders/get/api_key/{API_KEY}/user_id/{user_id}/limit/{limit}/offset/{offset}")
+    Call<List<TransactionObject>> getTransactionList(@Path("API_KEY") String apiKey, @Path("user_id") String userId, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/transactiondetails/get/api_key/{API_KEY}/transactions_header_id/{id}")
+    Call<List<TransactionDetail>> getTransactionDetails(@Path("API_KEY") String apiKey, @Path("id") String transactionId);
 }

@@ -4,6 +4,7 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import com.ralvolin.psstore.viewobject.AboutUs;
+import com.ralvolin.psstore.viewobject.Basket;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.CategoryMap;
@@ -11,12 +12,13 @@ import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
+import com.ralvolin.psstore.viewobject.TransactionObject;
 
 /**
  * The app's local cache of what the shop server sent.
  */
 @Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, ProductSpecs.class,
-        ShippingMethod.class, Shop.class, SubCategory.class}, version = 1, exportSchema = false)
+        ShippingMethod.class, Shop.class, SubCategory.class, Basket.class, TransactionObject.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();

@@ -3,6 +3,9 @@ package com.ralvolin.psstore.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
+import com.ralvolin.psstore.viewmodel.checkout.CheckoutViewModel;
+import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
@@ -46,4 +49,19 @@ public abstract class ViewModelModule {
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BasketViewModel.class)
+    abstract ViewModel bindBasketViewModel(BasketViewModel basketViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CheckoutViewModel.class)
+    abstract ViewModel bindCheckoutViewModel(CheckoutViewModel checkoutViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TransactionViewModel.class)
+    abstract ViewModel bindTransactionViewModel(TransactionViewModel transactionViewModel);
 }

@@ -1,5 +1,7 @@
 package com.ralvolin.psstore.viewobject;
 
+import androidx.room.Embedded;
+
 /**
  * A product of a shop.
  */
@@ -25,6 +27,7 @@ public class Product {
 
     public String productMeasurement;
 
+    @Embedded(prefix = "default_photo")
     public Image defaultPhoto;
 
     public Product(String name, String code, String currencySymbol, float originalPrice, float discountAmount, int favouriteCount, int commentHeaderCount, int touchCount, String highlightInformation, String productMeasurement, Image defaultPhoto) {

@@ -1,13 +1,48 @@
 package com.ralvolin.psstore.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * An order the user placed.
  */
+@Entity
 public class TransactionObject {
+
+    @PrimaryKey
+    @NonNull
+    public String id = "";
+
+    public String userId;
 
     public String transCode;
 
     public String transStatusTitle;
+
+    public String paymentMethod;
+
+    public String totalItemCount;
+
+    public String subTotalAmount;
+
+    public String couponDiscountAmount;
+
+    public String shippingAmount;
+
+    public String balanceAmount;
+
+    public String currencySymbol;
+
+    public String contactName;
+
+    public String contactEmail;
+
+    public String contactPhone;
+
+    public String contactAddress;
+
+    public String addedDate;
 
     public TransactionObject(String transCode, String transStatusTitle) {
         this.transCode = transCode;

@@ -1,10 +1,18 @@
 package com.ralvolin.psstore.repository.basket;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.ralvolin.psstore.AppExecutors;
 import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.BasketDao;
 import com.ralvolin.psstore.db.PSCoreDb;
 import com.ralvolin.psstore.repository.common.PSRepository;
+import com.ralvolin.psstore.viewobject.Basket;
+import com.ralvolin.psstore.viewobject.Image;
+import com.ralvolin.psstore.viewobject.Product;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -18,5 +26,43 @@ public class BasketRepository extends PSRepository {
     BasketRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, BasketDao basketDao) {
         super(psApiService, appExecutors, db);
         this.basketDao = basketDao;
+    }
+
+    public LiveData<List<Basket>> getBaskets() {
+        return basketDao.getAll();
+    }
+
+    /** Adds a product to the basket on the disk thread; the result turns true once it is saved. */
+    public LiveData<Boolean> saveProduct(String productId, String name, String type, String category, int quantity,
+                                         String description, String imageUrl, float price, float discount,
+                                         String currency, String locale) {
+        MutableLiveData<Boolean> saved = new MutableLiveData<>();
+        appExecutors.diskIO().execute(new SaveProductRunnable(this, productId, name, type, category, quantity,
+                description, imageUrl, price, discount, currency, locale, saved));
+        return saved;
+    }
+
+    /** A product already in the basket gets the quantity added to its count. */
+    void doSaveProduct(String productId, String name, String type, String category, int quantity, String description,
+                       String imageUrl, float price, float discount, String currency, String locale,
+                       MutableLiveData<Boolean> saved) {
+        Basket old = basketDao.getById(productId);
+        Basket basket = new Basket(quantity + (old == null ? 0 : old.count), new Product(name, null, currency, price,
+                discount, 0, 0, 0, null, null, new Image(null, productId, "product", imageUrl, null, null, name)));
+        basket.productId = productId;
+        basket.type = type;
+        basket.category = category;
+        basket.description = description;
+        basket.locale = locale;
+        basketDao.insert(basket);
+        saved.postValue(true);
+    }
+
+    public void updateCount(String productId, int count) {
+        appExecutors.diskIO().execute(() -> basketDao.updateCount(productId, count));
+    }
+
+    public void delete(String productId) {
+        appExecutors.diskIO().execute(() -> basketDao.delete(productId));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SaveProductRunnable implements Runnable {
   private final BasketRepository repository;
 
-  private final int productId;
+  private final String productId;
 
   private final String name;
 
@@ -37,7 +37,7 @@ public final class SaveProductRunnable implements Runnable {
    */
   private final MutableLiveData liveData;
 
-  public SaveProductRunnable(BasketRepository repository, int productId, String name, String type,
+  public SaveProductRunnable(BasketRepository repository, String productId, String name, String type,
       String category, int quantity, String description, String imageUrl, float price,
       float discount, String currency, String locale, MutableLiveData liveData) {
     this.repository = repository;

@@ -2,8 +2,18 @@ package com.ralvolin.psstore.ui.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
 
 import com.ralvolin.psstore.MainActivity;
+import com.ralvolin.psstore.ui.basket.BasketListActivity;
+import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
+import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.ui.stripe.StripeActivity;
+import com.ralvolin.psstore.ui.transaction.detail.TransactionActivity;
+import com.ralvolin.psstore.ui.transaction.list.TransactionListActivity;
+import com.ralvolin.psstore.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -22,5 +32,44 @@ public class NavigationController {
 
     public void navigateToShopDashboard(PSAppCompactActivity activity) {
         activity.setupFragment(new com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment());
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        // joined to the login screen when the user family lands
+    }
+
+    /** Opens a screen of the signed-in user's; a guest is sent to the login screen. */
+    private void navigateAsUser(Activity activity, Class<? extends Activity> screen) {
+        if (PreferenceManager.getDefaultSharedPreferences(activity).getString(Constants.USER_ID, "").isEmpty()) {
+            navigateToUserLoginActivity(activity);
+        } else {
+            activity.startActivity(new Intent(activity, screen));
+        }
+    }
+
+    public void navigateToBasketList(Activity activity) {
+        activity.startActivity(new Intent(activity, BasketListActivity.class));
+    }
+
+    public void navigateToCheckout(Activity activity) {
+        navigateAsUser(activity, CheckoutActivity.class);
+    }
+
+    /** The country list, or with a country id the cities of that country; the choice comes back as a result. */
+    public void navigateToCountryCitySearch(Fragment fragment, String flag, String countryId, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), SearchByCategoryActivity.class)
+                .putExtra("CATEGORY_FLAG", flag).putExtra(Constants.COUNTRY_ID, countryId), requestCode);
+    }
+
+    public void navigateToStripe(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), StripeActivity.class), requestCode);
+    }
+
+    public void navigateToTransactionList(Activity activity) {
+        navigateAsUser(activity, TransactionListActivity.class);
+    }
+
+    public void navigateToTransactionDetail(Activity activity, String transactionId) {
+        activity.startActivity(new Intent(activity, TransactionActivity.class).putExtra(Constants.TRANSACTION_ID, transactionId));
     }
 }

@@ -1,11 +1,16 @@
 package com.ralvolin.psstore.ui.common;
 
+import android.content.Context;
+import android.preference.PreferenceManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
@@ -39,5 +44,12 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
 
     protected void setupFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+    }
+
+    /** Resources resolve in the stored language; runs before onCreate, so it reads the preferences itself. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
     }
 }

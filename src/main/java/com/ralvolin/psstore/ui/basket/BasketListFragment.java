@@ -1,0 +1,72 @@
+package com.ralvolin.psstore.ui.basket;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.FragmentBasketListBinding;
+import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
+import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
+import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
+import com.ralvolin.psstore.viewobject.Basket;
+
+import java.util.List;
+
+/**
+ * The basket's rows: plus and minus change a row's count, the bin removes it; the total and the
+ * checkout button below, or the empty state.
+ */
+public class BasketListFragment extends PSFragment {
+    private final ChoiceListAdapter<Basket, ItemBasketAdapterBinding> adapter = new ChoiceListAdapter<>(
+            R.layout.item_basket_adapter, dataBindingComponent, this::bindRow, basket -> { });
+    private FragmentBasketListBinding binding;
+    private BasketViewModel viewModel;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_basket_list, container, false,
+                dataBindingComponent);
+        binding.basketRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.basketRecycler.setAdapter(adapter);
+        binding.checkoutButton.setOnClickListener(view -> navigationController.navigateToCheckout(requireActivity()));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(BasketViewModel.class);
+        viewModel.getBaskets().observe(this, this::show);
+    }
+
+    private void show(List<Basket> baskets) {
+        adapter.setItems(baskets);
+        binding.noItemConstraintLayout.setVisibility(baskets.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.checkoutConstraintLayout.setVisibility(baskets.isEmpty() ? View.GONE : View.VISIBLE);
+        int count = 0;
+        float total = 0;
+        for (Basket basket : baskets) {
+            count += basket.count;
+            total += basket.unitPrice() * basket.count;
+        }
+        binding.countTextView.setText(String.valueOf(count));
+        binding.totalPriceTextView.setText(Basket.price(baskets.isEmpty() ? null : baskets.get(0).product.currencySymbol, total));
+    }
+
+    private void bindRow(ItemBasketAdapterBinding row, Basket basket) {
+        row.setBasket(basket);
+        row.priceTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice()));
+        row.subTotalTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice() * basket.count));
+        row.plusImageView.setOnClickListener(view -> viewModel.setCount(basket, basket.count + 1));
+        row.minusImageView.setOnClickListener(view -> viewModel.setCount(basket, Math.max(1, basket.count - 1)));
+        row.deleteIconImageView.setOnClickListener(view -> viewModel.remove(basket));
+    }
+}

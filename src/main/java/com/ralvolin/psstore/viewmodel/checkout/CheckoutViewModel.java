@@ -1,0 +1,115 @@
+package com.ralvolin.psstore.viewmodel.checkout;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+
+import com.ralvolin.psstore.repository.basket.BasketRepository;
+import com.ralvolin.psstore.repository.coupondiscount.CouponDiscountRepository;
+import com.ralvolin.psstore.repository.shippingmethod.ShippingMethodRepository;
+import com.ralvolin.psstore.repository.shop.ShopRepository;
+import com.ralvolin.psstore.repository.transaction.TransactionOrderRepository;
+import com.ralvolin.psstore.viewobject.Basket;
+import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.ShippingMethod;
+import com.ralvolin.psstore.viewobject.Shop;
+import com.ralvolin.psstore.viewobject.TransactionObject;
+import com.ralvolin.psstore.viewobject.common.Resource;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * One checkout, shared by its steps: the basket, the order's fields as each step fills them, the
+ * shipping method and coupon chosen, and the order sent.
+ */
+public class CheckoutViewModel extends ViewModel {
+    private final BasketRepository basketRepository;
+    private final ShippingMethodRepository shippingMethodRepository;
+    private final CouponDiscountRepository couponDiscountRepository;
+    private final TransactionOrderRepository transactionOrderRepository;
+    private final ShopRepository shopRepository;
+
+    /** The order's fields under the server's names. */
+    public final Map<String, Object> order = new LinkedHashMap<>();
+    public List<Basket> baskets = new ArrayList<>();
+    public ShippingMethod shippingMethod;
+    public CouponDiscount coupon;
+    public TransactionObject placed;
+
+    @Inject
+    CheckoutViewModel(BasketRepository basketRepository, ShippingMethodRepository shippingMethodRepository,
+                      CouponDiscountRepository couponDiscountRepository,
+                      TransactionOrderRepository transactionOrderRepository, ShopRepository shopRepository) {
+        this.basketRepository = basketRepository;
+        this.shippingMethodRepository = shippingMethodRepository;
+        this.couponDiscountRepository = couponDiscountRepository;
+        this.transactionOrderRepository = transactionOrderRepository;
+        this.shopRepository = shopRepository;
+    }
+
+    public LiveData<List<Basket>> getBaskets() {
+        return basketRepository.getBaskets();
+    }
+
+    public LiveData<Resource<List<ShippingMethod>>> getShippingMethods() {
+        return shippingMethodRepository.getShippingMethods();
+    }
+
+    public LiveData<Resource<CouponDiscount>> checkCoupon(String code) {
+        return couponDiscountRepository.getCouponDiscount(code);
+    }
+
+    /** The shop of the given id among the server's shops; null when it isn't there. */
+    public LiveData<Shop> getShop(String shopId) {
+        return Transformations.map(shopRepository.getShops("100", "0"), result -> {
+            for (int i = 0; result.data != null && i < result.data.size(); i++) {
+                if (result.data.get(i).id.equals(shopId)) {
+                    return result.data.get(i);
+                }
+            }
+            return null;
+        });
+    }
+
+    public float subTotal() {
+        float total = 0;
+        for (Basket basket : baskets) {
+            total += basket.unitPrice() * basket.count;
+        }
+        return total;
+    }
+
+    public float couponDiscount() {
+        return coupon == null ? 0 : Float.parseFloat(coupon.couponAmount);
+    }
+
+    public float shippingCost() {
+        return shippingMethod == null ? 0 : shippingMethod.price;
+    }
+
+    public float total() {
+        return Math.max(0, subTotal() - couponDiscount()) + shippingCost();
+    }
+
+    /** Sends the order of the basket's products for the user and shop. */
+    public LiveData<Resource<TransactionObject>> submit(String userId, String shopId) {
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (Basket basket : baskets) {
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("product_id", basket.productId);
+            detail.put("qty", basket.count);
+            details.add(detail);
+        }
+        order.put("user_id", userId);
+        order.put("shop_id", shopId);
+        order.put("shipping_method_id", shippingMethod == null ? null : shippingMethod.id);
+        order.put("coupon_code", coupon == null ? null : coupon.couponCode);
+        order.put("details", details);
+        return transactionOrderRepository.submitOrder(order);
+    }
+}
