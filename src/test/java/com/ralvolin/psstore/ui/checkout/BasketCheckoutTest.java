@@ -281,6 +281,19 @@ public class BasketCheckoutTest {
     }
 
     @Test
+    public void anOrderTheServerRefusesKeepsTheBasket() throws Exception {
+        BasketListActivity basket = filledBasket();
+        signIn("usr9");
+        CheckoutActivity checkout = checkout(basket);
+        shippingStep(checkout);
+        paymentStep(checkout).cashCardView.performClick();
+        next(checkout);
+        await(() -> "User or shop not found.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shown(checkout) instanceof CheckoutFragment3);
+        assertEquals(2, ((FragmentBasketListBinding) screen(basket)).basketRecycler.getChildCount());
+    }
+
+    @Test
     public void aGuestIsSentToLoginInsteadOfCheckout() throws Exception {
         BasketListActivity basket = filledBasket();
         signIn("");
