@@ -1,9 +1,7 @@
 package com.ralvolin.psstore;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +10,6 @@ import com.ralvolin.psstore.databinding.ActivityMainBinding;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 import com.ralvolin.psstore.utils.AppLanguage;
-import com.ralvolin.psstore.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
@@ -51,12 +48,14 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
+        if (id == R.id.nav_notification) {
+            navigationController.navigateToNotificationListActivity(this);
+            return true;
+        }
+        if (id == R.id.nav_setting) {
+            navigationController.navigateToSettingActivity(this);
+            return true;
+        }
         return false;
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
     }
 }

@@ -47,10 +47,12 @@ public class Launcher {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent)
                 .setup().get();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
-        }
         for (int i = 0; i < 500 && !settled.test(activity); i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+                continue;
+            }
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

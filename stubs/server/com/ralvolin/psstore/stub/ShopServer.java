@@ -137,6 +137,20 @@ public class ShopServer {
             }
             return;
         }
+        // rest/notis/get/api_key/{key}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "notis", "get", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getPage(ex, "notis", seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/appinfo/get_version/api_key/{key}/version_no/{installed version}
+        if (matches(seg, "rest", "appinfo", "get_version", "api_key", null, "version_no", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getVersion(ex, seg.get(6));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -225,6 +239,33 @@ public class ShopServer {
             }
         }
         return rows;
+    }
+
+    /**
+     * The latest version; an installed version below the seed's min_version_no must be updated
+     * (version_force_update "1").
+     */
+    private void getVersion(HttpExchange ex, String installed) throws IOException {
+        JsonObject seed = data.getAsJsonObject("app_version");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("version_no", str(seed, "version_no"));
+        answer.addProperty("version_force_update", compareVersions(installed, str(seed, "min_version_no")) < 0 ? "1" : "0");
+        answer.addProperty("version_title", str(seed, "version_title"));
+        answer.addProperty("version_message", str(seed, "version_message"));
+        send(ex, 200, answer);
+    }
+
+    /** Compares dotted versions number by number; a missing number counts as 0. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     // ---- helpers ----

@@ -4,6 +4,8 @@ import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.Noti;
+import com.ralvolin.psstore.viewobject.PSAppVersion;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 
@@ -39,4 +41,10 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    @GET("rest/notis/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Noti>> getNotifications(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/appinfo/get_version/api_key/{API_KEY}/version_no/{version_no}")
+    Call<PSAppVersion> getAppVersion(@Path("API_KEY") String apiKey, @Path("version_no") String versionNo);
 }

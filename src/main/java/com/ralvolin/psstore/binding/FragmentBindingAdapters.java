@@ -1,6 +1,7 @@
 package com.ralvolin.psstore.binding;
 
 import android.graphics.Typeface;
+import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -49,9 +51,15 @@ public class FragmentBindingAdapters {
         (fragment != null ? Glide.with(fragment) : Glide.with(imageView)).load(url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
     }
 
-    /** "normal" and "bold" pick the style; any other name is a font file in assets/fonts. */
+    /**
+     * "normal" is the font the user chose on the font screen, the system's until one is chosen;
+     * "bold" is the system's bold; any other name is a font file in assets/fonts.
+     */
     @BindingAdapter("font")
     public void setFont(TextView textView, String type) {
+        if ("normal".equals(type)) {
+            type = PreferenceManager.getDefaultSharedPreferences(textView.getContext()).getString(Constants.FONT, type);
+        }
         if ("normal".equals(type)) {
             textView.setTypeface(Typeface.DEFAULT);
         } else if ("bold".equals(type)) {

@@ -7,6 +7,7 @@ import com.ralvolin.psstore.viewobject.AboutUs;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.CategoryMap;
+import com.ralvolin.psstore.viewobject.Noti;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
@@ -15,7 +16,7 @@ import com.ralvolin.psstore.viewobject.SubCategory;
 /**
  * The app's local cache of what the shop server sent.
  */
-@Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, ProductSpecs.class,
+@Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, Noti.class, ProductSpecs.class,
         ShippingMethod.class, Shop.class, SubCategory.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 

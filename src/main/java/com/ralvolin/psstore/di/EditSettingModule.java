@@ -1,12 +1,14 @@
 package com.ralvolin.psstore.di;
 
+import com.ralvolin.psstore.ui.setting.FontSelectFragment;
+import com.ralvolin.psstore.ui.setting.LanguageFragment;
 import com.ralvolin.psstore.ui.setting.SettingFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * Exposes SettingFragment to injection for the settings screen.
+ * Exposes the settings screens' fragments to injection: settings, language and font.
  */
 @Module
 abstract class EditSettingModule {
@@ -15,4 +17,10 @@ abstract class EditSettingModule {
      */
     @ContributesAndroidInjector
     abstract SettingFragment EditSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract LanguageFragment contributeLanguageFragment();
+
+    @ContributesAndroidInjector
+    abstract FontSelectFragment contributeFontSelectFragment();
 }

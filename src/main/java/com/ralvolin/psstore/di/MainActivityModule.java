@@ -4,6 +4,12 @@ import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.ui.notification.list.NotificationListActivity;
+import com.ralvolin.psstore.ui.notification.detail.NotificationActivity;
+import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
+import com.ralvolin.psstore.ui.setting.SettingActivity;
+import com.ralvolin.psstore.ui.setting.FontSelectActivity;
+import com.ralvolin.psstore.ui.forceupdate.ForceUpdateActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -24,4 +30,22 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = SearchByCategoryActivityModule.class)
     abstract SearchByCategoryActivity contributeSearchByCategoryActivity();
+
+    @ContributesAndroidInjector(modules = NotificationModule.class)
+    abstract NotificationListActivity contributeNotificationListActivity();
+
+    @ContributesAndroidInjector(modules = NotificationModule.class)
+    abstract NotificationActivity contributeNotificationActivity();
+
+    @ContributesAndroidInjector(modules = LanguageChangeModule.class)
+    abstract NotificationSettingActivity contributeNotificationSettingActivity();
+
+    @ContributesAndroidInjector(modules = EditSettingModule.class)
+    abstract SettingActivity contributeSettingActivity();
+
+    @ContributesAndroidInjector(modules = EditSettingModule.class)
+    abstract FontSelectActivity contributeFontSelectActivity();
+
+    @ContributesAndroidInjector(modules = AppLoadingModule.class)
+    abstract ForceUpdateActivity contributeForceUpdateActivity();
 }

@@ -3,10 +3,13 @@ package com.ralvolin.psstore.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralvolin.psstore.viewmodel.apploading.AppLoadingViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
+import com.ralvolin.psstore.viewmodel.clearpackage.ClearPackageViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
+import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 
@@ -43,6 +46,21 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel.class)
     abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NotificationViewModel.class)
+    abstract ViewModel bindNotificationViewModel(NotificationViewModel notificationViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ClearPackageViewModel.class)
+    abstract ViewModel bindClearPackageViewModel(ClearPackageViewModel clearPackageViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AppLoadingViewModel.class)
+    abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel appLoadingViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

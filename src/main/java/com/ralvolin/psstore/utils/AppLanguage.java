@@ -22,4 +22,8 @@ public class AppLanguage {
     public String getCountryCode() {
         return pref.getString("Language_Country_Code", "");
     }
+
+    public void setLanguage(String language, String countryCode) {
+        pref.edit().putString("Language", language).putString("Language_Country_Code", countryCode).apply();
+    }
 }

@@ -18,6 +18,14 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    public static final String NOTI_ID = "NOTI_ID";
+    /** Whether the settings screen shows the language choice. */
+    public static final String LANGUAGE_FLAG = "LANGUAGE_FLAG";
+    public static final String VERSION_TITLE = "VERSION_TITLE";
+    /** Preference: whether notifications are shown (on until the user turns them off). */
+    public static final String NOTI_SETTING = "NOTI_SETTING";
+    /** Preference: the font file in assets/fonts that "normal" texts are shown in; unset for the system's. */
+    public static final String FONT = "FONT";
 
     private Constants() {
     }
