@@ -241,17 +241,12 @@ public class ShopServer {
         return rows;
     }
 
-    /**
-     * The latest version; an installed version below the seed's min_version_no must be updated
-     * (version_force_update "1").
-     */
+    /** An installed version below the seed's min_version_no must be updated (version_force_update "1"). */
     private void getVersion(HttpExchange ex, String installed) throws IOException {
         JsonObject seed = data.getAsJsonObject("app_version");
         JsonObject answer = new JsonObject();
-        answer.addProperty("version_no", str(seed, "version_no"));
         answer.addProperty("version_force_update", compareVersions(installed, str(seed, "min_version_no")) < 0 ? "1" : "0");
         answer.addProperty("version_title", str(seed, "version_title"));
-        answer.addProperty("version_message", str(seed, "version_message"));
         send(ex, 200, answer);
     }
 

@@ -1,16 +1,12 @@
 package com.ralvolin.psstore.viewobject;
 
 /**
- * The server's latest version of the app; versionForceUpdate is "1" when the installed version
- * the app sent must be updated before it is used.
+ * The server's answer on the installed version the app sent: versionForceUpdate is "1" when it
+ * must be updated before it is used, and versionTitle names the new version.
  */
 public class PSAppVersion {
-
-    public String versionNo;
 
     public String versionForceUpdate;
 
     public String versionTitle;
-
-    public String versionMessage;
 }
