@@ -5,6 +5,8 @@ import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
+import com.ralvolin.psstore.viewobject.Noti;
+import com.ralvolin.psstore.viewobject.PSAppVersion;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
@@ -56,4 +58,10 @@ public interface PSApiService {
 
     @GET("rest/transactiondetails/get/api_key/{API_KEY}/transactions_header_id/{id}")
     Call<List<TransactionDetail>> getTransactionDetails(@Path("API_KEY") String apiKey, @Path("id") String transactionId);
+
+    @GET("rest/notis/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Noti>> getNotifications(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/appinfo/get_version/api_key/{API_KEY}/version_no/{version_no}")
+    Call<PSAppVersion> getAppVersion(@Path("API_KEY") String apiKey, @Path("version_no") String versionNo);
 }

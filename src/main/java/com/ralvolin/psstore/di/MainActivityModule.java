@@ -9,6 +9,12 @@ import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
 import com.ralvolin.psstore.ui.stripe.StripeActivity;
 import com.ralvolin.psstore.ui.transaction.list.TransactionListActivity;
 import com.ralvolin.psstore.ui.transaction.detail.TransactionActivity;
+import com.ralvolin.psstore.ui.notification.list.NotificationListActivity;
+import com.ralvolin.psstore.ui.notification.detail.NotificationActivity;
+import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
+import com.ralvolin.psstore.ui.setting.SettingActivity;
+import com.ralvolin.psstore.ui.setting.FontSelectActivity;
+import com.ralvolin.psstore.ui.forceupdate.ForceUpdateActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -44,4 +50,22 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = TransactionDetailModule.class)
     abstract TransactionActivity contributeTransactionActivity();
+
+    @ContributesAndroidInjector(modules = NotificationModule.class)
+    abstract NotificationListActivity contributeNotificationListActivity();
+
+    @ContributesAndroidInjector(modules = NotificationModule.class)
+    abstract NotificationActivity contributeNotificationActivity();
+
+    @ContributesAndroidInjector(modules = LanguageChangeModule.class)
+    abstract NotificationSettingActivity contributeNotificationSettingActivity();
+
+    @ContributesAndroidInjector(modules = EditSettingModule.class)
+    abstract SettingActivity contributeSettingActivity();
+
+    @ContributesAndroidInjector(modules = EditSettingModule.class)
+    abstract FontSelectActivity contributeFontSelectActivity();
+
+    @ContributesAndroidInjector(modules = AppLoadingModule.class)
+    abstract ForceUpdateActivity contributeForceUpdateActivity();
 }

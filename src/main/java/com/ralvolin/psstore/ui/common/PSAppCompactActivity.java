@@ -5,6 +5,7 @@ import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,7 +20,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * The base of the app's activities: a toolbar and one fragment in the content frame.
+ * The base of the app's activities: a toolbar and one fragment in the content frame, shown in the
+ * language the user chose.
  */
 public abstract class PSAppCompactActivity extends AppCompatActivity implements HasSupportFragmentInjector {
 
@@ -44,6 +46,13 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
 
     protected void setupFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+    }
+
+    /** Shows a layout of a toolbar and a content frame, with its title and its fragment. */
+    protected void setupScreen(int layoutId, int titleId, Fragment fragment) {
+        DataBindingUtil.setContentView(this, layoutId);
+        initToolbar(findViewById(R.id.toolbar), getString(titleId));
+        setupFragment(fragment);
     }
 
     /** Resources resolve in the stored language; runs before onCreate, so it reads the preferences itself. */
