@@ -4,15 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralvolin.psstore.binding.FragmentDataBindingComponent;
 import com.ralvolin.psstore.databinding.ActivityMainBinding;
+import com.ralvolin.psstore.databinding.DrawerHeaderBinding;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.utils.MyContextWrapper;
+import com.ralvolin.psstore.viewmodel.user.UserViewModel;
+import com.ralvolin.psstore.viewobject.User;
 
 import javax.inject.Inject;
 
@@ -33,10 +40,19 @@ public class MainActivity extends PSAppCompactActivity {
     @Inject
     NavigationController navigationController;
 
+    private ActivityMainBinding binding;
+    private DrawerHeaderBinding drawerHeader;
+    private UserViewModel userViewModel;
+    private LiveData<User> signedInUser;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        drawerHeader = DataBindingUtil.inflate(getLayoutInflater(), R.layout.drawer_header, binding.navView, false,
+                new FragmentDataBindingComponent(null));
+        binding.navView.addHeaderView(drawerHeader.getRoot());
+        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         initToolbar(binding.toolbar, getString(R.string.app_name));
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawers();
@@ -51,7 +67,42 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
+        if (id == R.id.nav_profile) {
+            navigationController.navigateToProfile(this);
+            return true;
+        }
+        if (id == R.id.nav_login) {
+            navigationController.navigateToUserLoginActivity(this);
+            return true;
+        }
+        if (id == R.id.nav_logout) {
+            userViewModel.logout();
+            pref.edit().putString(Constants.USER_ID, "").apply();
+            showSignedInUser();
+            navigationController.navigateToShopDashboard(this);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showSignedInUser();
+    }
+
+    /** The drawer shows the signed-in user, and the items for a user or for a guest. */
+    private void showSignedInUser() {
+        String userId = pref.getString(Constants.USER_ID, "");
+        Menu menu = binding.navView.getMenu();
+        menu.findItem(R.id.nav_login).setVisible(userId.isEmpty());
+        menu.findItem(R.id.nav_profile).setVisible(!userId.isEmpty());
+        menu.findItem(R.id.nav_logout).setVisible(!userId.isEmpty());
+        if (signedInUser != null) {
+            signedInUser.removeObservers(this);
+        }
+        signedInUser = userViewModel.getUser(userId);
+        signedInUser.observe(this, drawerHeader::setUser);
     }
 
     @Override

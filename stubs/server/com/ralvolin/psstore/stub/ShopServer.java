@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public class ShopServer {
 
@@ -137,6 +138,13 @@ public class ShopServer {
             }
             return;
         }
+        // rest/users/{action}/api_key/{key}
+        if (matches(seg, "rest", "users", null, "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                users(ex, seg.get(2));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -238,15 +246,19 @@ public class ShopServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static Map<String, String> readForm(HttpExchange ex) throws IOException {
+    private static byte[] readBody(HttpExchange ex) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         InputStream in = ex.getRequestBody();
         for (int n; (n = in.read(chunk)) > 0; ) {
             buf.write(chunk, 0, n);
         }
+        return buf.toByteArray();
+    }
+
+    private static Map<String, String> readForm(HttpExchange ex) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : buf.toString("UTF-8").split("&")) {
+        for (String pair : new String(readBody(ex), StandardCharsets.UTF_8).split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }
@@ -272,5 +284,180 @@ public class ShopServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- users ----
+
+    private final Random random = new Random();
+
+    /** The code last sent to the user, by email or by phone, until it is verified; null when none is pending. */
+    public synchronized String sentCode(String userId) {
+        JsonObject user = findUser("user_id", userId, false);
+        return user == null ? null : str(user, "code");
+    }
+
+    /**
+     * Users are checked against the users table: a password must match the stored one, and an
+     * account opened by register or phone login signs in only once its code is verified. The
+     * password and the pending code never leave the server.
+     */
+    private synchronized void users(HttpExchange ex, String action) throws IOException {
+        if ("profile_update".equals(action)) {
+            JsonObject changes = new JsonParser().parse(new String(readBody(ex), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject user = findUser("user_id", str(changes, "user_id"), true);
+            if (user == null) {
+                sendError(ex, 404, "No such user.");
+                return;
+            }
+            for (String key : changes.keySet()) {
+                if (!key.equals("user_password") && !key.equals("status") && !key.equals("code")) {
+                    user.add(key, changes.get(key));
+                }
+            }
+            send(ex, 200, publicUser(user));
+            return;
+        }
+        Map<String, String> form = readForm(ex);
+        switch (action) {
+            case "login": {
+                if (!required(ex, form, "user_email", "user_password")) {
+                    return;
+                }
+                JsonObject user = findUser("user_email", form.get("user_email"), true);
+                if (user == null || !form.get("user_password").equals(str(user, "user_password"))) {
+                    sendError(ex, 401, "Email or password is wrong.");
+                    return;
+                }
+                send(ex, 200, publicUser(user));
+                return;
+            }
+            case "add": {
+                if (!required(ex, form, "user_name", "user_email", "user_password")) {
+                    return;
+                }
+                if (findUser("user_email", form.get("user_email"), false) != null) {
+                    sendError(ex, 409, "This email is already registered.");
+                    return;
+                }
+                JsonObject user = newUser(form, "user_name", "user_email", "user_password");
+                send(ex, 200, publicUser(user));
+                return;
+            }
+            case "phone_login": {
+                if (!required(ex, form, "user_name", "user_phone")) {
+                    return;
+                }
+                JsonObject user = findUser("user_phone", form.get("user_phone"), false);
+                if (user == null) {
+                    user = newUser(form, "user_name", "user_phone");
+                }
+                user.addProperty("code", newCode());
+                send(ex, 200, publicUser(user));
+                return;
+            }
+            case "verify": {
+                JsonObject user = findUser("user_id", form.get("user_id"), false);
+                String code = user == null ? null : str(user, "code");
+                if (code == null || !code.equals(form.get("code"))) {
+                    sendError(ex, 400, "The code is not valid.");
+                    return;
+                }
+                user.remove("code");
+                user.addProperty("status", "1");
+                send(ex, 200, publicUser(user));
+                return;
+            }
+            case "resend_code": {
+                JsonObject user = findUser("user_id", form.get("user_id"), false);
+                if (user == null || str(user, "code") == null) {
+                    sendError(ex, 404, "No code is waiting for this user.");
+                    return;
+                }
+                user.addProperty("code", newCode());
+                sendStatus(ex, "A new code has been sent.");
+                return;
+            }
+            case "reset": {
+                if (!required(ex, form, "user_email")) {
+                    return;
+                }
+                if (findUser("user_email", form.get("user_email"), true) == null) {
+                    sendError(ex, 404, "No user has this email.");
+                    return;
+                }
+                sendStatus(ex, "A link to reset your password has been sent to " + form.get("user_email") + ".");
+                return;
+            }
+            case "password_update": {
+                if (!required(ex, form, "user_id", "user_password")) {
+                    return;
+                }
+                JsonObject user = findUser("user_id", form.get("user_id"), true);
+                if (user == null) {
+                    sendError(ex, 404, "No such user.");
+                    return;
+                }
+                user.addProperty("user_password", form.get("user_password"));
+                sendStatus(ex, "Your password has been changed.");
+                return;
+            }
+            default:
+                sendError(ex, 404, "Not found.");
+        }
+    }
+
+    /** Whether the form has every field; if not, answers 400 itself. */
+    private boolean required(HttpExchange ex, Map<String, String> form, String... fields) throws IOException {
+        for (String field : fields) {
+            String value = form.get(field);
+            if (value == null || value.trim().isEmpty()) {
+                sendError(ex, 400, "Please fill in every field.");
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The user whose field equals value; with active, only a verified, active one. */
+    private JsonObject findUser(String field, String value, boolean active) {
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject o = e.getAsJsonObject();
+            if (value != null && value.equals(str(o, field)) && (!active || isActive(o))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** A new row from the form's fields, waiting for the code it is sent. */
+    private JsonObject newUser(Map<String, String> form, String... fields) {
+        JsonArray users = data.getAsJsonArray("users");
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", "usr" + (users.size() + 1));
+        for (String field : fields) {
+            user.addProperty(field, form.get(field));
+        }
+        user.addProperty("status", "0");
+        user.addProperty("code", newCode());
+        users.add(user);
+        return user;
+    }
+
+    private String newCode() {
+        return String.format("%06d", random.nextInt(1000000));
+    }
+
+    private JsonObject publicUser(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("user_password");
+        copy.remove("code");
+        return copy;
+    }
+
+    private void sendStatus(HttpExchange ex, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "success");
+        body.addProperty("message", message);
+        send(ex, 200, body);
     }
 }

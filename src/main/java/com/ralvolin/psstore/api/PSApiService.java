@@ -1,15 +1,18 @@
 package com.ralvolin.psstore.api;
 
+import com.ralvolin.psstore.viewobject.ApiStatus;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
+import com.ralvolin.psstore.viewobject.User;
 
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -39,4 +42,36 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    Call<User> postUserLogin(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail, @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    Call<User> postUser(@Path("API_KEY") String apiKey, @Field("user_name") String userName, @Field("user_email") String userEmail,
+                        @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    Call<User> verifyUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/users/resend_code/api_key/{API_KEY}")
+    Call<ApiStatus> postResendCode(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/phone_login/api_key/{API_KEY}")
+    Call<User> postPhoneLogin(@Path("API_KEY") String apiKey, @Field("user_name") String userName, @Field("user_phone") String userPhone);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    Call<ApiStatus> postForgotPassword(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail);
+
+    @POST("rest/users/profile_update/api_key/{API_KEY}")
+    Call<User> putUser(@Path("API_KEY") String apiKey, @Body User user);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update/api_key/{API_KEY}")
+    Call<ApiStatus> postPasswordUpdate(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("user_password") String userPassword);
 }

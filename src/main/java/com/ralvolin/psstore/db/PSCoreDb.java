@@ -11,12 +11,13 @@ import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
+import com.ralvolin.psstore.viewobject.User;
 
 /**
  * The app's local cache of what the shop server sent.
  */
 @Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, ProductSpecs.class,
-        ShippingMethod.class, Shop.class, SubCategory.class}, version = 1, exportSchema = false)
+        ShippingMethod.class, Shop.class, SubCategory.class, User.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();

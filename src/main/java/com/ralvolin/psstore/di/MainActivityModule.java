@@ -4,6 +4,14 @@ import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
+import com.ralvolin.psstore.ui.user.UserRegisterActivity;
+import com.ralvolin.psstore.ui.user.UserForgotPasswordActivity;
+import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
+import com.ralvolin.psstore.ui.user.PhoneLoginActivity;
+import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
+import com.ralvolin.psstore.ui.user.EditProfileActivity;
+import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -13,7 +21,7 @@ import dagger.android.ContributesAndroidInjector;
  */
 @Module
 abstract class MainActivityModule {
-    @ContributesAndroidInjector(modules = MainModule.class)
+    @ContributesAndroidInjector(modules = {MainModule.class, EditProfileModule.class})
     abstract MainActivity contributeMainActivity();
 
     @ContributesAndroidInjector(modules = AppLoadingModule.class)
@@ -24,4 +32,28 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = SearchByCategoryActivityModule.class)
     abstract SearchByCategoryActivity contributeSearchByCategoryActivity();
+
+    @ContributesAndroidInjector(modules = UserLoginModule.class)
+    abstract UserLoginActivity contributeUserLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserRegisterModule.class)
+    abstract UserRegisterActivity contributeUserRegisterActivity();
+
+    @ContributesAndroidInjector(modules = UserForgotPasswordModule.class)
+    abstract UserForgotPasswordActivity contributeUserForgotPasswordActivity();
+
+    @ContributesAndroidInjector(modules = VerifyEmailModule.class)
+    abstract VerifyEmailActivity contributeVerifyEmailActivity();
+
+    @ContributesAndroidInjector(modules = PhoneLoginModule.class)
+    abstract PhoneLoginActivity contributePhoneLoginActivity();
+
+    @ContributesAndroidInjector(modules = VerifyMobileModule.class)
+    abstract VerifyMobileActivity contributeVerifyMobileActivity();
+
+    @ContributesAndroidInjector(modules = ProfileEditModule.class)
+    abstract EditProfileActivity contributeEditProfileActivity();
+
+    @ContributesAndroidInjector(modules = PasswordChangeModule.class)
+    abstract PasswordChangeActivity contributePasswordChangeActivity();
 }

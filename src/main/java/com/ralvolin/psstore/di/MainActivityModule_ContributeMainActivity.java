@@ -18,7 +18,7 @@ public abstract class MainActivityModule_ContributeMainActivity {
     @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
-    @Subcomponent(modules = MainModule.class)
+    @Subcomponent(modules = {MainModule.class, EditProfileModule.class})
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {}

@@ -9,6 +9,7 @@ import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
+import com.ralvolin.psstore.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -43,6 +44,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel.class)
     abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

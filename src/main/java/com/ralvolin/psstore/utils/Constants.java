@@ -18,6 +18,8 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    public static final String USER_EMAIL = "USER_EMAIL";
+    public static final String USER_PHONE = "USER_PHONE";
 
     private Constants() {
     }

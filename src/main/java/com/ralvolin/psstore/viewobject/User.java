@@ -1,9 +1,19 @@
 package com.ralvolin.psstore.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * A signed-up user, with billing and shipping addresses.
  */
+@Entity
 public class User {
+
+    @PrimaryKey
+    @NonNull
+    public String userId;
 
     public String userName;
 
@@ -59,8 +69,10 @@ public class User {
 
     public String shippingPhone;
 
+    @Embedded(prefix = "city_")
     public City city;
 
+    @Embedded(prefix = "country_")
     public Country country;
 
     public User(String userName, String userEmail, String userPhone, String userAboutMe, String userProfilePhoto, String billingFirstName, String billingLastName, String billingCompany, String billingAddress1, String billingAddress2, String billingCountry, String billingState, String billingCity, String billingPostalCode, String billingEmail, String billingPhone, String shippingFirstName, String shippingLastName, String shippingCompany, String shippingAddress1, String shippingAddress2, String shippingCountry, String shippingState, String shippingCity, String shippingPostalCode, String shippingEmail, String shippingPhone, City city, Country country) {
