@@ -14,12 +14,13 @@ import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 import com.ralvolin.psstore.viewobject.TransactionObject;
+import com.ralvolin.psstore.viewobject.User;
 
 /**
  * The app's local cache of what the shop server sent.
  */
 @Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, Noti.class, ProductSpecs.class,
-        ShippingMethod.class, Shop.class, SubCategory.class, Basket.class, TransactionObject.class}, version = 1, exportSchema = false)
+        ShippingMethod.class, Shop.class, SubCategory.class, Basket.class, TransactionObject.class, User.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();

@@ -15,6 +15,14 @@ import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
 import com.ralvolin.psstore.ui.setting.SettingActivity;
 import com.ralvolin.psstore.ui.setting.FontSelectActivity;
 import com.ralvolin.psstore.ui.forceupdate.ForceUpdateActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
+import com.ralvolin.psstore.ui.user.UserRegisterActivity;
+import com.ralvolin.psstore.ui.user.UserForgotPasswordActivity;
+import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
+import com.ralvolin.psstore.ui.user.PhoneLoginActivity;
+import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
+import com.ralvolin.psstore.ui.user.EditProfileActivity;
+import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -24,7 +32,7 @@ import dagger.android.ContributesAndroidInjector;
  */
 @Module
 abstract class MainActivityModule {
-    @ContributesAndroidInjector(modules = MainModule.class)
+    @ContributesAndroidInjector(modules = {MainModule.class, EditProfileModule.class})
     abstract MainActivity contributeMainActivity();
 
     @ContributesAndroidInjector(modules = AppLoadingModule.class)
@@ -68,4 +76,28 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = AppLoadingModule.class)
     abstract ForceUpdateActivity contributeForceUpdateActivity();
+
+    @ContributesAndroidInjector(modules = UserLoginModule.class)
+    abstract UserLoginActivity contributeUserLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserRegisterModule.class)
+    abstract UserRegisterActivity contributeUserRegisterActivity();
+
+    @ContributesAndroidInjector(modules = UserForgotPasswordModule.class)
+    abstract UserForgotPasswordActivity contributeUserForgotPasswordActivity();
+
+    @ContributesAndroidInjector(modules = VerifyEmailModule.class)
+    abstract VerifyEmailActivity contributeVerifyEmailActivity();
+
+    @ContributesAndroidInjector(modules = PhoneLoginModule.class)
+    abstract PhoneLoginActivity contributePhoneLoginActivity();
+
+    @ContributesAndroidInjector(modules = VerifyMobileModule.class)
+    abstract VerifyMobileActivity contributeVerifyMobileActivity();
+
+    @ContributesAndroidInjector(modules = ProfileEditModule.class)
+    abstract EditProfileActivity contributeEditProfileActivity();
+
+    @ContributesAndroidInjector(modules = PasswordChangeModule.class)
+    abstract PasswordChangeActivity contributePasswordChangeActivity();
 }

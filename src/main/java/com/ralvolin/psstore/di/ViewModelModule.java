@@ -15,6 +15,7 @@ import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
+import com.ralvolin.psstore.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -64,6 +65,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AppLoadingViewModel.class)
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel appLoadingViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

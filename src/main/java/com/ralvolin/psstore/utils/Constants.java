@@ -27,6 +27,8 @@ public final class Constants {
     public static final String NOTI_SETTING = "NOTI_SETTING";
     /** Preference: the font file in assets/fonts that "normal" texts are shown in; unset for the system's. */
     public static final String FONT = "FONT";
+    public static final String USER_EMAIL = "USER_EMAIL";
+    public static final String USER_PHONE = "USER_PHONE";
 
     private Constants() {
     }

@@ -30,11 +30,11 @@ public class CheckoutFragment1 extends CheckoutStepFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.checkout_fragment_1, container, false, dataBindingComponent);
         binding.countrySelectionView.setOnClickListener(view ->
-                navigationController.navigateToCountryCitySearch(this, "COUNTRY", null, REQUEST_COUNTRY));
+                navigationController.navigateToSearchActivityForResult(this, "COUNTRY", null, REQUEST_COUNTRY));
         binding.citySelectionView.setOnClickListener(view -> {
             Object countryId = checkout().order.get("country_id");
             if (countryId != null) {
-                navigationController.navigateToCountryCitySearch(this, "CITY", countryId.toString(), REQUEST_CITY);
+                navigationController.navigateToSearchActivityForResult(this, "CITY", countryId.toString(), REQUEST_CITY);
             }
         });
         return binding.getRoot();

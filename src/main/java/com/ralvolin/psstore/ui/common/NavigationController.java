@@ -6,6 +6,8 @@ import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
@@ -20,6 +22,17 @@ import com.ralvolin.psstore.ui.notification.list.NotificationListActivity;
 import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
 import com.ralvolin.psstore.ui.setting.FontSelectActivity;
 import com.ralvolin.psstore.ui.setting.SettingActivity;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.ui.user.EditProfileActivity;
+import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
+import com.ralvolin.psstore.ui.user.PhoneLoginActivity;
+import com.ralvolin.psstore.ui.user.ProfileFragment;
+import com.ralvolin.psstore.ui.user.UserForgotPasswordActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
+import com.ralvolin.psstore.ui.user.UserRegisterActivity;
+import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
+import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.ralvolin.psstore.utils.Constants;
 
 import javax.inject.Inject;
@@ -41,10 +54,6 @@ public class NavigationController {
         activity.setupFragment(new com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment());
     }
 
-    public void navigateToUserLoginActivity(Activity activity) {
-        // joined to the login screen when the user family lands
-    }
-
     /** Opens a screen of the signed-in user's; a guest is sent to the login screen. */
     private void navigateAsUser(Activity activity, Class<? extends Activity> screen) {
         if (PreferenceManager.getDefaultSharedPreferences(activity).getString(Constants.USER_ID, "").isEmpty()) {
@@ -60,12 +69,6 @@ public class NavigationController {
 
     public void navigateToCheckout(Activity activity) {
         navigateAsUser(activity, CheckoutActivity.class);
-    }
-
-    /** The country list, or with a country id the cities of that country; the choice comes back as a result. */
-    public void navigateToCountryCitySearch(Fragment fragment, String flag, String countryId, int requestCode) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), SearchByCategoryActivity.class)
-                .putExtra("CATEGORY_FLAG", flag).putExtra(Constants.COUNTRY_ID, countryId), requestCode);
     }
 
     public void navigateToStripe(Fragment fragment, int requestCode) {
@@ -114,11 +117,51 @@ public class NavigationController {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
-    public void navigateToEditProfileActivity(Activity activity) {
-        // joined to the edit-profile screen when the user family lands
-    }
-
     public void navigateToAppInfoActivity(Activity activity) {
         // joined to the app info screen when the home family lands
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToUserRegisterActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToUserForgotPasswordActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserForgotPasswordActivity.class));
+    }
+
+    public void navigateToVerifyEmailActivity(Activity activity, String userId, String email) {
+        activity.startActivity(new Intent(activity, VerifyEmailActivity.class)
+                .putExtra(Constants.USER_ID, userId).putExtra(Constants.USER_EMAIL, email));
+    }
+
+    public void navigateToPhoneLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
+    }
+
+    public void navigateToVerifyMobileActivity(Activity activity, String userId, String phone) {
+        activity.startActivity(new Intent(activity, VerifyMobileActivity.class)
+                .putExtra(Constants.USER_ID, userId).putExtra(Constants.USER_PHONE, phone));
+    }
+
+    public void navigateToProfile(PSAppCompactActivity activity) {
+        activity.setupFragment(new ProfileFragment());
+    }
+
+    public void navigateToEditProfileActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, EditProfileActivity.class));
+    }
+
+    public void navigateToPasswordChangeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PasswordChangeActivity.class));
+    }
+
+    /** The search list of the flag (COUNTRY, or CITY of the given country) chooses for the fragment. */
+    public void navigateToSearchActivityForResult(Fragment fragment, String categoryFlag, String countryId, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), SearchByCategoryActivity.class)
+                .putExtra("CATEGORY_FLAG", categoryFlag).putExtra(Constants.COUNTRY_ID, countryId), requestCode);
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvolin.psstore.ui.checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +35,7 @@ import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.stripe.StripeActivity;
 import com.ralvolin.psstore.ui.transaction.detail.TransactionActivity;
 import com.ralvolin.psstore.ui.transaction.list.TransactionListActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewobject.Image;
@@ -298,6 +298,6 @@ public class BasketCheckoutTest {
         BasketListActivity basket = filledBasket();
         signIn("");
         ((FragmentBasketListBinding) screen(basket)).checkoutButton.performClick();
-        assertNull(shadowOf(basket).getNextStartedActivity());
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(basket).getNextStartedActivity().getComponent().getClassName());
     }
 }
