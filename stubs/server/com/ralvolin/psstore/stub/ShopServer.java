@@ -23,6 +23,8 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,6 +139,54 @@ public class ShopServer {
             }
             return;
         }
+        // rest/commentheaders/get/api_key/{key}/product_id/{product_id}
+        if (matches(seg, "rest", "commentheaders", "get", "api_key", null, "product_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, withUsers(active("comments", "product_id", seg.get(6))));
+            }
+            return;
+        }
+        // rest/commentheaders/add/api_key/{key}
+        if (matches(seg, "rest", "commentheaders", "add", "api_key", null)) {
+            JsonObject row = check(ex, method, "POST", seg.get(4))
+                    ? addRow(ex, "comments", "product_id", "user_id", "header_comment") : null;
+            if (row != null) {
+                send(ex, 200, withUsers(active("comments", "product_id", str(row, "product_id"))));
+            }
+            return;
+        }
+        // rest/commentdetails/get/api_key/{key}/header_id/{header_id}
+        if (matches(seg, "rest", "commentdetails", "get", "api_key", null, "header_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, withUsers(active("comment_details", "header_id", seg.get(6))));
+            }
+            return;
+        }
+        // rest/commentdetails/add/api_key/{key}
+        if (matches(seg, "rest", "commentdetails", "add", "api_key", null)) {
+            JsonObject row = check(ex, method, "POST", seg.get(4))
+                    ? addRow(ex, "comment_details", "header_id", "user_id", "detail_comment") : null;
+            if (row != null) {
+                send(ex, 200, withUsers(active("comment_details", "header_id", str(row, "header_id"))));
+            }
+            return;
+        }
+        // rest/rates/get/api_key/{key}/product_id/{product_id}
+        if (matches(seg, "rest", "rates", "get", "api_key", null, "product_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, ratingSummary(seg.get(6)));
+            }
+            return;
+        }
+        // rest/rates/add/api_key/{key}
+        if (matches(seg, "rest", "rates", "add", "api_key", null)) {
+            JsonObject row = check(ex, method, "POST", seg.get(4))
+                    ? addRow(ex, "ratings", "product_id", "user_id", "rating", "title", "description") : null;
+            if (row != null) {
+                send(ex, 200, ratingSummary(str(row, "product_id")));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -225,6 +275,89 @@ public class ShopServer {
             }
         }
         return rows;
+    }
+
+    /**
+     * Adds an active row of the form's fields, each required, dated now, once the user is an
+     * active one and a rating is one to five stars; answers the error itself and returns null
+     * otherwise.
+     */
+    private JsonObject addRow(HttpExchange ex, String table, String... fields) throws IOException {
+        Map<String, String> form = readForm(ex);
+        JsonObject row = new JsonObject();
+        for (String field : fields) {
+            String value = form.get(field);
+            if (value == null || value.trim().isEmpty()) {
+                sendError(ex, 400, field.replace('_', ' ') + " is required.");
+                return null;
+            }
+            row.addProperty(field, value.trim());
+        }
+        if (user(str(row, "user_id")) == null) {
+            sendError(ex, 404, "User not found.");
+            return null;
+        }
+        if (row.has("rating") && !str(row, "rating").matches("[1-5]")) {
+            sendError(ex, 400, "Rating must be one to five stars.");
+            return null;
+        }
+        JsonArray rows = data.getAsJsonArray(table);
+        row.addProperty("id", table + (rows.size() + 1));
+        row.addProperty("status", "1");
+        row.addProperty("added_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        rows.add(row);
+        return row;
+    }
+
+    /** Copies of the rows, newest first (the later row first on the same date), each with its user. */
+    private JsonArray withUsers(JsonArray rows) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : rows) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.addProperty("added_date_str", str(o, "added_date"));
+            o.add("user", user(str(o, "user_id")));
+            list.add(0, o);
+        }
+        list.sort((a, b) -> str(b, "added_date").compareTo(str(a, "added_date")));
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    /** An active user without the password, or null. */
+    private JsonObject user(String userId) {
+        for (JsonElement e : active("users", "user_id", userId)) {
+            JsonObject u = e.getAsJsonObject().deepCopy();
+            u.remove("user_password");
+            return u;
+        }
+        return null;
+    }
+
+    /** A product's ratings newest first, their average to one decimal, and each star count with its share in percent. */
+    private JsonObject ratingSummary(String productId) {
+        JsonArray ratings = withUsers(active("ratings", "product_id", productId));
+        int[] counts = new int[5];
+        int sum = 0;
+        for (JsonElement e : ratings) {
+            int stars = e.getAsJsonObject().get("rating").getAsInt();
+            counts[stars - 1]++;
+            sum += stars;
+        }
+        int total = ratings.size();
+        JsonArray starCounts = new JsonArray();
+        JsonArray starPercents = new JsonArray();
+        for (int count : counts) {
+            starCounts.add(count);
+            starPercents.add(total == 0 ? 0 : Math.round(count * 100f / total));
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("total_rating_count", total);
+        summary.addProperty("total_rating_value", total == 0 ? 0 : Math.round(sum * 10f / total) / 10f);
+        summary.add("star_counts", starCounts);
+        summary.add("star_percents", starPercents);
+        summary.add("ratings", ratings);
+        return summary;
     }
 
     // ---- helpers ----

@@ -2,8 +2,11 @@ package com.ralvolin.psstore.api;
 
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
+import com.ralvolin.psstore.viewobject.Comment;
+import com.ralvolin.psstore.viewobject.CommentDetail;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.RatingSummary;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 
@@ -39,4 +42,32 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    @GET("rest/commentheaders/get/api_key/{API_KEY}/product_id/{product_id}")
+    Call<List<Comment>> getComments(@Path("API_KEY") String apiKey, @Path("product_id") String productId);
+
+    /** Answers with the product's comments, the new one first. */
+    @FormUrlEncoded
+    @POST("rest/commentheaders/add/api_key/{API_KEY}")
+    Call<List<Comment>> postComment(@Path("API_KEY") String apiKey, @Field("product_id") String productId,
+                                    @Field("user_id") String userId, @Field("header_comment") String headerComment);
+
+    @GET("rest/commentdetails/get/api_key/{API_KEY}/header_id/{header_id}")
+    Call<List<CommentDetail>> getCommentDetails(@Path("API_KEY") String apiKey, @Path("header_id") String headerId);
+
+    /** Answers with the comment's replies, the new one first. */
+    @FormUrlEncoded
+    @POST("rest/commentdetails/add/api_key/{API_KEY}")
+    Call<List<CommentDetail>> postCommentDetail(@Path("API_KEY") String apiKey, @Field("header_id") String headerId,
+                                                @Field("user_id") String userId, @Field("detail_comment") String detailComment);
+
+    @GET("rest/rates/get/api_key/{API_KEY}/product_id/{product_id}")
+    Call<RatingSummary> getRatings(@Path("API_KEY") String apiKey, @Path("product_id") String productId);
+
+    /** Answers with the product's ratings as they stand with the new one. */
+    @FormUrlEncoded
+    @POST("rest/rates/add/api_key/{API_KEY}")
+    Call<RatingSummary> postRating(@Path("API_KEY") String apiKey, @Field("product_id") String productId,
+                                   @Field("user_id") String userId, @Field("rating") String rating,
+                                   @Field("title") String title, @Field("description") String description);
 }

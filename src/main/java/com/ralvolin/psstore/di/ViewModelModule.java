@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
+import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
@@ -43,6 +44,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel.class)
     abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CommentViewModel.class)
+    abstract ViewModel bindCommentViewModel(CommentViewModel commentViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

@@ -18,6 +18,8 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    public static final String PRODUCT_ID = "PRODUCT_ID";
+    public static final String COMMENT_ID = "COMMENT_ID";
 
     private Constants() {
     }

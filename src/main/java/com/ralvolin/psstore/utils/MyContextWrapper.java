@@ -2,7 +2,10 @@ package com.ralvolin.psstore.utils;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
+
+import android.preference.PreferenceManager;
 
 import java.util.Locale;
 
@@ -24,5 +27,11 @@ public class MyContextWrapper extends ContextWrapper {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         return new MyContextWrapper(context.createConfigurationContext(configuration));
+    }
+
+    /** In the language the preferences hold ("es" until one is chosen), made the default one. */
+    public static ContextWrapper wrapInChosenLanguage(Context context) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+        return wrap(context, pref.getString("Language", "es"), pref.getString("Language_Country_Code", ""), true);
     }
 }

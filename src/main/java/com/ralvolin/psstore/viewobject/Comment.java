@@ -5,13 +5,16 @@ package com.ralvolin.psstore.viewobject;
  */
 public class Comment {
 
+    public String id;
+
     public String headerComment;
 
     public String addedDateStr;
 
     public User user;
 
-    public Comment(String headerComment, String addedDateStr, User user) {
+    public Comment(String id, String headerComment, String addedDateStr, User user) {
+        this.id = id;
         this.headerComment = headerComment;
         this.addedDateStr = addedDateStr;
         this.user = user;

@@ -5,6 +5,8 @@ package com.ralvolin.psstore.viewobject;
  */
 public class Rating {
 
+    public float rating;
+
     public String title;
 
     public String description;
@@ -13,7 +15,8 @@ public class Rating {
 
     public User user;
 
-    public Rating(String title, String description, String addedDateStr, User user) {
+    public Rating(float rating, String title, String description, String addedDateStr, User user) {
+        this.rating = rating;
         this.title = title;
         this.description = description;
         this.addedDateStr = addedDateStr;
