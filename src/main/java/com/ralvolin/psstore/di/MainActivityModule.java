@@ -2,6 +2,8 @@ package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
+import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
+import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -23,6 +25,7 @@ import com.ralvolin.psstore.ui.user.PhoneLoginActivity;
 import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.ralvolin.psstore.ui.user.EditProfileActivity;
 import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
+import com.ralvolin.psstore.ui.rating.RatingListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -100,4 +103,13 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = PasswordChangeModule.class)
     abstract PasswordChangeActivity contributePasswordChangeActivity();
+
+    @ContributesAndroidInjector(modules = CommentListActivityModule.class)
+    abstract CommentListActivity contributeCommentListActivity();
+
+    @ContributesAndroidInjector(modules = CommentDetailActivityModule.class)
+    abstract CommentDetailActivity contributeCommentDetailActivity();
+
+    @ContributesAndroidInjector(modules = RatingListActivityModule.class)
+    abstract RatingListActivity contributeRatingListActivity();
 }

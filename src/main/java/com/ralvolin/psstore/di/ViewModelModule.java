@@ -10,6 +10,7 @@ import com.ralvolin.psstore.viewmodel.apploading.AppLoadingViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.clearpackage.ClearPackageViewModel;
+import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
@@ -70,6 +71,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(UserViewModel.class)
     abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CommentViewModel.class)
+    abstract ViewModel bindCommentViewModel(CommentViewModel commentViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

@@ -29,6 +29,8 @@ public final class Constants {
     public static final String FONT = "FONT";
     public static final String USER_EMAIL = "USER_EMAIL";
     public static final String USER_PHONE = "USER_PHONE";
+    public static final String PRODUCT_ID = "PRODUCT_ID";
+    public static final String COMMENT_ID = "COMMENT_ID";
 
     private Constants() {
     }

@@ -34,6 +34,10 @@ import com.ralvolin.psstore.ui.user.UserRegisterActivity;
 import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
 import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
+import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
+import com.ralvolin.psstore.ui.rating.RatingListActivity;
+import com.ralvolin.psstore.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -164,4 +168,17 @@ public class NavigationController {
         fragment.startActivityForResult(new Intent(fragment.getContext(), SearchByCategoryActivity.class)
                 .putExtra("CATEGORY_FLAG", categoryFlag).putExtra(Constants.COUNTRY_ID, countryId), requestCode);
     }
+
+    public void navigateToCommentListActivity(Activity activity, String productId) {
+        activity.startActivity(new Intent(activity, CommentListActivity.class).putExtra(Constants.PRODUCT_ID, productId));
+    }
+
+    public void navigateToCommentDetailActivity(Activity activity, String commentId) {
+        activity.startActivity(new Intent(activity, CommentDetailActivity.class).putExtra(Constants.COMMENT_ID, commentId));
+    }
+
+    public void navigateToRatingListActivity(Activity activity, String productId) {
+        activity.startActivity(new Intent(activity, RatingListActivity.class).putExtra(Constants.PRODUCT_ID, productId));
+    }
+
 }
