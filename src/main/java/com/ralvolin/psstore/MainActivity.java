@@ -51,6 +51,10 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
+        if (id == R.id.nav_search) {
+            navigationController.navigateToSearch(this);
+            return true;
+        }
         return false;
     }
 

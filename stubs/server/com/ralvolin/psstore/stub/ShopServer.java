@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,6 +138,34 @@ public class ShopServer {
             }
             return;
         }
+        // rest/categories/get/api_key/{key}/shop_id/{shop_id}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "categories", "get", "api_key", null, "shop_id", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                page(ex, active("categories", "shop_id", seg.get(6)), seg.get(8), seg.get(10));
+            }
+            return;
+        }
+        // rest/categories/trending/api_key/{key}/shop_id/{shop_id}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "categories", "trending", "api_key", null, "shop_id", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                page(ex, trendingCategories(seg.get(6)), seg.get(8), seg.get(10));
+            }
+            return;
+        }
+        // rest/products/search/api_key/{key}/limit/{limit}/offset/{offset}?{filters}
+        if (matches(seg, "rest", "products", "search", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                page(ex, products(parse(ex.getRequestURI().getRawQuery())), seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/collections/get/api_key/{key}/shop_id/{shop_id}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "collections", "get", "api_key", null, "shop_id", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                page(ex, active("collections", "shop_id", seg.get(6)), seg.get(8), seg.get(10));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -188,6 +217,12 @@ public class ShopServer {
     /** One page of a table's active rows, in seed order. */
     private void getPage(HttpExchange ex, String table, String limitText, String offsetText)
             throws IOException {
+        page(ex, active(table, null, null), limitText, offsetText);
+    }
+
+    /** One page of the given rows, in their order. */
+    private void page(HttpExchange ex, JsonArray rows, String limitText, String offsetText)
+            throws IOException {
         int limit;
         int offset;
         try {
@@ -202,17 +237,61 @@ public class ShopServer {
             return;
         }
         JsonArray page = new JsonArray();
-        int index = 0;
-        for (JsonElement e : data.getAsJsonArray(table)) {
-            if (!isActive(e.getAsJsonObject())) {
-                continue;
-            }
-            if (index >= offset && page.size() < limit) {
-                page.add(e);
-            }
-            index++;
+        for (int i = offset; i < rows.size() && page.size() < limit; i++) {
+            page.add(rows.get(i));
         }
         send(ex, 200, page);
+    }
+
+    /** A shop's active categories, the most touched first: the sum of their active products' touch counts. */
+    private JsonArray trendingCategories(String shopId) {
+        Map<String, Integer> touches = new HashMap<>();
+        for (JsonElement e : active("products", "shop_id", shopId)) {
+            touches.merge(str(e.getAsJsonObject(), "cat_id"), (int) num(e.getAsJsonObject(), "touch_count"), Integer::sum);
+        }
+        return sorted(active("categories", "shop_id", shopId),
+                Comparator.comparing((JsonObject c) -> touches.getOrDefault(str(c, "id"), 0)).reversed());
+    }
+
+    /**
+     * The active products that pass every filter given: shop_id, cat_id, sub_cat_id, is_featured (equal),
+     * is_discount (a discount), searchterm (in the name, any case), min_price / max_price (unit price),
+     * rating_value (at least), collection_id (in that collection); ordered by order_by: added_date or
+     * touch_count (highest first), or price (lowest first).
+     */
+    private JsonArray products(Map<String, String> filter) {
+        List<String> inCollection = new ArrayList<>();
+        if (filter.containsKey("collection_id")) {
+            for (JsonElement e : active("collections", "id", filter.get("collection_id"))) {
+                e.getAsJsonObject().getAsJsonArray("product_ids").forEach(id -> inCollection.add(id.getAsString()));
+            }
+        }
+        String term = filter.getOrDefault("searchterm", "").toLowerCase();
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : active("products", null, null)) {
+            JsonObject p = e.getAsJsonObject();
+            float price = num(p, "unit_price");
+            if (same(filter, p, "shop_id") && same(filter, p, "cat_id") && same(filter, p, "sub_cat_id")
+                    && same(filter, p, "is_featured") && (!filter.containsKey("is_discount") || num(p, "discount_amount") > 0)
+                    && str(p, "name").toLowerCase().contains(term)
+                    && price >= Float.parseFloat(filter.getOrDefault("min_price", "0"))
+                    && price <= Float.parseFloat(filter.getOrDefault("max_price", "Infinity"))
+                    && num(p, "rating_value") >= Float.parseFloat(filter.getOrDefault("rating_value", "0"))
+                    && (!filter.containsKey("collection_id") || inCollection.contains(str(p, "id")))) {
+                rows.add(p);
+            }
+        }
+        String order = filter.get("order_by");
+        if ("price".equals(order)) {
+            return sorted(rows, Comparator.comparing((JsonObject p) -> num(p, "unit_price")));
+        }
+        if ("added_date".equals(order)) {
+            return sorted(rows, Comparator.comparing((JsonObject p) -> str(p, "added_date")).reversed());
+        }
+        if ("touch_count".equals(order)) {
+            return sorted(rows, Comparator.comparing((JsonObject p) -> num(p, "touch_count")).reversed());
+        }
+        return rows;
     }
 
     /** A table's active rows in seed order; with a field, only those whose field equals value. */
@@ -238,6 +317,24 @@ public class ShopServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    private static float num(JsonObject o, String key) {
+        return Float.parseFloat(str(o, key));
+    }
+
+    /** With no filter on the key, any row passes; else the row's value must equal the filter's. */
+    private static boolean same(Map<String, String> filter, JsonObject row, String key) {
+        return !filter.containsKey(key) || filter.get(key).equals(str(row, key));
+    }
+
+    private static JsonArray sorted(JsonArray rows, Comparator<JsonObject> order) {
+        List<JsonObject> list = new ArrayList<>();
+        rows.forEach(e -> list.add(e.getAsJsonObject()));
+        list.sort(order);
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
     private static Map<String, String> readForm(HttpExchange ex) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
@@ -245,8 +342,13 @@ public class ShopServer {
         for (int n; (n = in.read(chunk)) > 0; ) {
             buf.write(chunk, 0, n);
         }
+        return parse(buf.toString("UTF-8"));
+    }
+
+    /** Name=value pairs joined by '&', URL-encoded, as a form body or a query sends them. */
+    private static Map<String, String> parse(String text) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : buf.toString("UTF-8").split("&")) {
+        for (String pair : (text == null ? "" : text).split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }

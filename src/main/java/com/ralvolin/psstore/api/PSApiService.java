@@ -4,10 +4,13 @@ import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
+import com.ralvolin.psstore.viewobject.Product;
+import com.ralvolin.psstore.viewobject.ProductCollectionHeader;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -15,6 +18,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * The shop server's REST API.
@@ -39,4 +43,17 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getShopCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/categories/trending/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getTrendingCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
+
+    /** Filters: shop_id, cat_id, sub_cat_id, is_featured, is_discount, searchterm, min_price, max_price, rating_value, collection_id, order_by. */
+    @GET("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> searchProducts(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset, @QueryMap Map<String, String> filters);
+
+    @GET("rest/collections/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<ProductCollectionHeader>> getCollections(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
 }

@@ -2,6 +2,10 @@ package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
+import com.ralvolin.psstore.ui.category.CategoryListActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListByCatIdActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListActivity;
+import com.ralvolin.psstore.ui.collection.CollectionActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 
@@ -24,4 +28,16 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = SearchByCategoryActivityModule.class)
     abstract SearchByCategoryActivity contributeSearchByCategoryActivity();
+
+    @ContributesAndroidInjector(modules = HomeFilteringActivityModule.class)
+    abstract CategoryListActivity contributeCategoryListActivity();
+
+    @ContributesAndroidInjector(modules = CatalogModule.class)
+    abstract ProductListByCatIdActivity contributeProductListByCatIdActivity();
+
+    @ContributesAndroidInjector(modules = {HomeFilteringActivityModule.class, CatalogModule.class})
+    abstract ProductListActivity contributeProductListActivity();
+
+    @ContributesAndroidInjector(modules = CatalogModule.class)
+    abstract CollectionActivity contributeCollectionActivity();
 }

@@ -1,6 +1,7 @@
 package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment;
+import com.ralvolin.psstore.ui.product.search.SearchFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -12,4 +13,7 @@ import dagger.android.ContributesAndroidInjector;
 abstract class MainModule {
     @ContributesAndroidInjector
     abstract DashboardShopListFragment contributeDashboardShopListFragment();
+
+    @ContributesAndroidInjector
+    abstract SearchFragment contributeSearchFragment();
 }

@@ -18,6 +18,21 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    /** Which list the product list screen shows: one of the PRODUCT_LIST_ values. */
+    public static final String PRODUCT_LIST_KIND = "PRODUCT_LIST_KIND";
+    public static final String PRODUCT_LIST_LATEST = "latest";
+    public static final String PRODUCT_LIST_DISCOUNT = "discount";
+    public static final String PRODUCT_LIST_FEATURED = "featured";
+    public static final String PRODUCT_LIST_TRENDING = "trending";
+    public static final String PRODUCT_LIST_COLLECTION = "collection";
+    public static final String PRODUCT_LIST_SEARCH = "search";
+    /** The server's product filters (a HashMap) that the search result shows. */
+    public static final String PRODUCT_FILTERS = "PRODUCT_FILTERS";
+    public static final String COLLECTION_ID = "COLLECTION_ID";
+    public static final String COLLECTION_NAME = "COLLECTION_NAME";
+    public static final String COLLECTION_IMAGE = "COLLECTION_IMAGE";
+    /** Request code of a screen started for the user's choice. */
+    public static final int REQUEST_CODE__CHOICE = 1;
 
     private Constants() {
     }

@@ -5,6 +5,8 @@ package com.ralvolin.psstore.viewobject;
  */
 public class ProductCollectionHeader {
 
+    public String id;
+
     public String name;
 
     public Image defaultPhoto;

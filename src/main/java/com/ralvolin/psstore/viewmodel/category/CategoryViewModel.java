@@ -29,4 +29,12 @@ public class CategoryViewModel extends ViewModel {
         }
         return categories;
     }
+
+    public LiveData<Resource<List<Category>>> getShopCategories(String shopId, String limit, String offset) {
+        return repository.getShopCategories(shopId, limit, offset);
+    }
+
+    public LiveData<Resource<List<Category>>> getTrendingCategories(String shopId, String limit, String offset) {
+        return repository.getTrendingCategories(shopId, limit, offset);
+    }
 }

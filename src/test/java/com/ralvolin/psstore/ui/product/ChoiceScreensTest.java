@@ -64,7 +64,7 @@ public class ChoiceScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +72,7 @@ public class ChoiceScreensTest {
     }
 
     /** The texts of the list's rows once it shows the given number of them. */
-    private static List<String> rows(Activity activity, int listId, int count) throws InterruptedException {
+    static List<String> rows(Activity activity, int listId, int count) throws InterruptedException {
         RecyclerView list = activity.findViewById(listId);
         await(() -> list.getChildCount() >= count);
         List<String> texts = new ArrayList<>();
@@ -82,7 +82,7 @@ public class ChoiceScreensTest {
         return texts;
     }
 
-    private static String firstText(View view) {
+    static String firstText(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }

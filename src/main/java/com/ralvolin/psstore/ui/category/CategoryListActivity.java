@@ -1,0 +1,33 @@
+package com.ralvolin.psstore.ui.category;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.ActivityCategoryListBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
+import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.MyContextWrapper;
+
+/**
+ * The current shop's categories.
+ */
+public class CategoryListActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCategoryListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_category_list);
+        initToolbar(binding.toolbar, getString(R.string.label_shop_category));
+        setupFragment(new CategoryListFragment());
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralvolin.psstore.ui.product.list;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.ActivityProductListByCatidBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
+import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.utils.MyContextWrapper;
+
+/**
+ * The products of the category the intent names (extras CAT_ID, CAT_NAME).
+ */
+public class ProductListByCatIdActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityProductListByCatidBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_product_list_by_catid);
+        initToolbar(binding.toolbar, getIntent().getStringExtra(Constants.CAT_NAME));
+        setupFragment(new ProductListByCatIdFragment());
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
+    }
+}
