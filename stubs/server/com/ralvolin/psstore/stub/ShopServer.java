@@ -155,7 +155,14 @@ public class ShopServer {
         // rest/products/search/api_key/{key}/limit/{limit}/offset/{offset}?{filters}
         if (matches(seg, "rest", "products", "search", "api_key", null, "limit", null, "offset", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                page(ex, products(parse(ex.getRequestURI().getRawQuery())), seg.get(6), seg.get(8));
+                JsonArray rows;
+                try {
+                    rows = products(parse(ex.getRequestURI().getRawQuery()));
+                } catch (NumberFormatException e) {
+                    sendError(ex, 400, "Prices and rating must be numbers.");
+                    return;
+                }
+                page(ex, rows, seg.get(6), seg.get(8));
             }
             return;
         }
