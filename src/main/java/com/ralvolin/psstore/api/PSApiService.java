@@ -11,6 +11,8 @@ import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Noti;
 import com.ralvolin.psstore.viewobject.PSAppVersion;
 import com.ralvolin.psstore.viewobject.RatingSummary;
+import com.ralvolin.psstore.viewobject.Product;
+import com.ralvolin.psstore.viewobject.ProductCollectionHeader;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
@@ -27,6 +29,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * The shop server's REST API.
@@ -129,4 +132,17 @@ public interface PSApiService {
     Call<RatingSummary> postRating(@Path("API_KEY") String apiKey, @Field("product_id") String productId,
                                    @Field("user_id") String userId, @Field("rating") String rating,
                                    @Field("title") String title, @Field("description") String description);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getShopCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/categories/trending/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getTrendingCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
+
+    /** Filters: shop_id, cat_id, sub_cat_id, is_featured, is_discount, searchterm, min_price, max_price, rating_value, collection_id, order_by. */
+    @GET("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> searchProducts(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset, @QueryMap Map<String, String> filters);
+
+    @GET("rest/collections/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    Call<List<ProductCollectionHeader>> getCollections(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
 }

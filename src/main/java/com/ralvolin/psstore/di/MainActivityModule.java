@@ -4,6 +4,10 @@ import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
 import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
+import com.ralvolin.psstore.ui.category.CategoryListActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListByCatIdActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListActivity;
+import com.ralvolin.psstore.ui.collection.CollectionActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -112,4 +116,16 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = RatingListActivityModule.class)
     abstract RatingListActivity contributeRatingListActivity();
+
+    @ContributesAndroidInjector(modules = HomeFilteringActivityModule.class)
+    abstract CategoryListActivity contributeCategoryListActivity();
+
+    @ContributesAndroidInjector(modules = CatalogModule.class)
+    abstract ProductListByCatIdActivity contributeProductListByCatIdActivity();
+
+    @ContributesAndroidInjector(modules = {HomeFilteringActivityModule.class, CatalogModule.class})
+    abstract ProductListActivity contributeProductListActivity();
+
+    @ContributesAndroidInjector(modules = CatalogModule.class)
+    abstract CollectionActivity contributeCollectionActivity();
 }

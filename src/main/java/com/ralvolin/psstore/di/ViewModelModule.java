@@ -14,6 +14,7 @@ import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
+import com.ralvolin.psstore.viewmodel.product.ProductViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 import com.ralvolin.psstore.viewmodel.user.UserViewModel;
@@ -76,6 +77,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CommentViewModel.class)
     abstract ViewModel bindCommentViewModel(CommentViewModel commentViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductViewModel.class)
+    abstract ViewModel bindProductViewModel(ProductViewModel productViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
@@ -38,6 +40,18 @@ import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
 import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.ui.category.CategoryListActivity;
+import com.ralvolin.psstore.ui.collection.CollectionActivity;
+import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListByCatIdActivity;
+import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.ui.product.search.SearchFragment;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewobject.Category;
+import com.ralvolin.psstore.viewobject.ProductCollectionHeader;
+
+import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -181,4 +195,53 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, RatingListActivity.class).putExtra(Constants.PRODUCT_ID, productId));
     }
 
+
+    public void navigateToCategoryActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
+    public void navigateToProductListByCatIdActivity(Activity activity, Category category) {
+        activity.startActivity(new Intent(activity, ProductListByCatIdActivity.class)
+                .putExtra(Constants.CAT_ID, category.id)
+                .putExtra(Constants.CAT_NAME, category.name));
+    }
+
+    /** The product list of a kind: one of Constants' PRODUCT_LIST_LATEST, _DISCOUNT, _FEATURED, _TRENDING. */
+    public void navigateToProductListActivity(Activity activity, String kind) {
+        activity.startActivity(new Intent(activity, ProductListActivity.class).putExtra(Constants.PRODUCT_LIST_KIND, kind));
+    }
+
+    public void navigateToCollectionActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CollectionActivity.class));
+    }
+
+    public void navigateToCollectionProducts(Activity activity, ProductCollectionHeader collection) {
+        activity.startActivity(new Intent(activity, ProductListActivity.class)
+                .putExtra(Constants.PRODUCT_LIST_KIND, Constants.PRODUCT_LIST_COLLECTION)
+                .putExtra(Constants.COLLECTION_ID, collection.id)
+                .putExtra(Constants.COLLECTION_NAME, collection.name)
+                .putExtra(Constants.COLLECTION_IMAGE, collection.defaultPhoto == null ? null : collection.defaultPhoto.imgPath));
+    }
+
+    public void navigateToSearch(PSAppCompactActivity activity) {
+        activity.setupFragment(new SearchFragment());
+    }
+
+    public void navigateToSearchResult(Activity activity, HashMap<String, String> filters) {
+        activity.startActivity(new Intent(activity, ProductListActivity.class)
+                .putExtra(Constants.PRODUCT_LIST_KIND, Constants.PRODUCT_LIST_SEARCH)
+                .putExtra(Constants.PRODUCT_FILTERS, filters));
+    }
+
+    /** The filter screen for the fragment's result: name "tf" for a category, "sf" for featured and discount. */
+    public void navigateToFilteringActivity(Fragment fragment, String name) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), FilteringActivity.class).putExtra("name", name),
+                Constants.REQUEST_CODE__CHOICE);
+    }
+
+    /** A search list for the fragment's result: flag "CATEGORY", or "SUBCATEGORY" with the category's id. */
+    public void navigateToSearchByCategoryActivity(Fragment fragment, String flag, String catId) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), SearchByCategoryActivity.class)
+                .putExtra("CATEGORY_FLAG", flag).putExtra(Constants.CAT_ID, catId), Constants.REQUEST_CODE__CHOICE);
+    }
 }
