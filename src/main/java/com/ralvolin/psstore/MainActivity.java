@@ -51,7 +51,18 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
-        return false;
+        if (id == R.id.nav_blogs) {
+            navigationController.navigateToBlogList(this);
+        } else if (id == R.id.nav_about_us) {
+            navigationController.navigateToAboutUs(this);
+        } else if (id == R.id.nav_privacy_policy) {
+            navigationController.navigateToPrivacyPolicy(this);
+        } else if (id == R.id.nav_contact_us) {
+            navigationController.navigateToContactUs(this);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

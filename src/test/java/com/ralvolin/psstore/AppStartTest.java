@@ -35,7 +35,7 @@ public class AppStartTest {
 
             RecyclerView shops = main.findViewById(R.id.newShopRecyclerView);
             assertEquals(2, shops.getChildCount());
-            assertEquals("Maple Corner Store", ((TextView) shops.getChildAt(0).findViewById(android.R.id.text1)).getText());
+            assertEquals("Blue Harbor Outfitters", ((TextView) shops.getChildAt(0).findViewById(android.R.id.text1)).getText());
             assertTrue(((TextView) shops.getChildAt(1).findViewById(android.R.id.text1)).getText().length() > 0);
         } finally {
             server.stop();

@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,6 +138,54 @@ public class ShopServer {
             }
             return;
         }
+        // rest/shops/get/api_key/{key}/limit/{limit}/offset/{offset}/order_by/{field}?is_featured=1
+        if (matches(seg, "rest", "shops", "get", "api_key", null, "limit", null, "offset", null, "order_by", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                String featured = query(ex).get("is_featured");
+                JsonArray rows = active("shops", featured == null ? null : "is_featured", featured);
+                List<JsonElement> sorted = new ArrayList<>();
+                rows.forEach(sorted::add);
+                String field = seg.get(10);
+                sorted.sort(Comparator.comparing((JsonElement e) -> sortKey(e.getAsJsonObject(), field)).reversed());
+                JsonArray ordered = new JsonArray();
+                sorted.forEach(ordered::add);
+                sendPage(ex, ordered, seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/shops/get/api_key/{key}/id/{id}
+        if (matches(seg, "rest", "shops", "get", "api_key", null, "id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                JsonArray rows = active("shops", "id", seg.get(6));
+                if (rows.size() == 0) {
+                    sendError(ex, 404, "Shop not found.");
+                } else {
+                    send(ex, 200, rows.get(0));
+                }
+            }
+            return;
+        }
+        // rest/feeds/get/api_key/{key}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "feeds", "get", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getPage(ex, "blogs", seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/abouts/get/api_key/{key}
+        if (matches(seg, "rest", "abouts", "get", "api_key", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, data.getAsJsonArray("about"));
+            }
+            return;
+        }
+        // rest/contacts/add/api_key/{key}
+        if (matches(seg, "rest", "contacts", "add", "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                addContact(ex);
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -188,6 +237,12 @@ public class ShopServer {
     /** One page of a table's active rows, in seed order. */
     private void getPage(HttpExchange ex, String table, String limitText, String offsetText)
             throws IOException {
+        sendPage(ex, active(table, null, null), limitText, offsetText);
+    }
+
+    /** One page of the given rows. */
+    private void sendPage(HttpExchange ex, JsonArray rows, String limitText, String offsetText)
+            throws IOException {
         int limit;
         int offset;
         try {
@@ -202,17 +257,31 @@ public class ShopServer {
             return;
         }
         JsonArray page = new JsonArray();
-        int index = 0;
-        for (JsonElement e : data.getAsJsonArray(table)) {
-            if (!isActive(e.getAsJsonObject())) {
-                continue;
-            }
-            if (index >= offset && page.size() < limit) {
-                page.add(e);
-            }
-            index++;
+        for (int i = offset; i < rows.size() && page.size() < limit; i++) {
+            page.add(rows.get(i));
         }
         send(ex, 200, page);
+    }
+
+    /** Every field is required; the message becomes a new contacts row. */
+    private void addContact(HttpExchange ex) throws IOException {
+        Map<String, String> form = readForm(ex);
+        JsonObject row = new JsonObject();
+        for (String field : new String[] {"contact_name", "contact_email", "contact_phone", "contact_message"}) {
+            String value = form.get(field);
+            if (value == null || value.trim().isEmpty()) {
+                sendError(ex, 400, "All contact fields are required.");
+                return;
+            }
+            row.addProperty(field, value);
+        }
+        JsonArray contacts = data.getAsJsonArray("contacts");
+        row.addProperty("id", "contact" + (contacts.size() + 1));
+        contacts.add(row);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "success");
+        body.addProperty("message", "Thank you, your message has been sent.");
+        send(ex, 200, body);
     }
 
     /** A table's active rows in seed order; with a field, only those whose field equals value. */
@@ -233,6 +302,20 @@ public class ShopServer {
         return "1".equals(str(o, "status"));
     }
 
+    /** A field's value for sorting: numbers compare by value, other text as it stands, missing first. */
+    private static String sortKey(JsonObject o, String field) {
+        String value = str(o, field);
+        if (value == null) {
+            return "";
+        }
+        return value.matches("\\d+") ? String.format("%020d", Long.parseLong(value)) : value;
+    }
+
+    private static Map<String, String> query(HttpExchange ex) throws IOException {
+        String raw = ex.getRequestURI().getRawQuery();
+        return parseForm(raw == null ? "" : raw);
+    }
+
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
@@ -245,8 +328,12 @@ public class ShopServer {
         for (int n; (n = in.read(chunk)) > 0; ) {
             buf.write(chunk, 0, n);
         }
+        return parseForm(buf.toString("UTF-8"));
+    }
+
+    private static Map<String, String> parseForm(String text) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : buf.toString("UTF-8").split("&")) {
+        for (String pair : text.split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }

@@ -1,5 +1,8 @@
 package com.ralvolin.psstore.api;
 
+import com.google.gson.JsonObject;
+import com.ralvolin.psstore.viewobject.AboutUs;
+import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
 import com.ralvolin.psstore.viewobject.Country;
@@ -15,6 +18,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The shop server's REST API.
@@ -39,4 +43,23 @@ public interface PSApiService {
 
     @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
     Call<List<City>> getCities(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
+
+    /** Active shops, newest value of order_by first; is_featured "1" keeps only the featured ones. */
+    @GET("rest/shops/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}/order_by/{order_by}")
+    Call<List<Shop>> getShopsOrderBy(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset,
+                                     @Path("order_by") String orderBy, @Query("is_featured") String isFeatured);
+
+    @GET("rest/shops/get/api_key/{API_KEY}/id/{id}")
+    Call<Shop> getShopById(@Path("API_KEY") String apiKey, @Path("id") String id);
+
+    @GET("rest/feeds/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Blog>> getNewsFeed(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/abouts/get/api_key/{API_KEY}")
+    Call<List<AboutUs>> getAboutUs(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    Call<JsonObject> postContactUs(@Path("API_KEY") String apiKey, @Field("contact_name") String name, @Field("contact_email") String email,
+                                   @Field("contact_phone") String phone, @Field("contact_message") String message);
 }

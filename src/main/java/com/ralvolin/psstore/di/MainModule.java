@@ -1,6 +1,9 @@
 package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment;
+import com.ralvolin.psstore.ui.dashboard.ShopListFragment;
+import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
+import com.ralvolin.psstore.ui.shop.ShopProfileFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -12,4 +15,13 @@ import dagger.android.ContributesAndroidInjector;
 abstract class MainModule {
     @ContributesAndroidInjector
     abstract DashboardShopListFragment contributeDashboardShopListFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopMenuFragment contributeShopMenuFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopProfileFragment contributeShopProfileFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopListFragment contributeShopListFragment();
 }

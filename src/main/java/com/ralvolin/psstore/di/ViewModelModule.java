@@ -3,6 +3,8 @@ package com.ralvolin.psstore.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.ralvolin.psstore.viewmodel.aboutus.AboutUsViewModel;
+import com.ralvolin.psstore.viewmodel.blog.BlogViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
@@ -43,6 +45,16 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel.class)
     abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BlogViewModel.class)
+    abstract ViewModel bindBlogViewModel(BlogViewModel blogViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutUsViewModel.class)
+    abstract ViewModel bindAboutUsViewModel(AboutUsViewModel aboutUsViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

@@ -18,6 +18,7 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    public static final String BLOG_ID = "BLOG_ID";
 
     private Constants() {
     }

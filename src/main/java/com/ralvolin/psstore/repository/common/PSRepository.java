@@ -2,6 +2,7 @@ package com.ralvolin.psstore.repository.common;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.ralvolin.psstore.AppExecutors;
 import com.ralvolin.psstore.api.ApiResponse;
@@ -9,6 +10,7 @@ import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.PSCoreDb;
 import com.ralvolin.psstore.utils.Connectivity;
 import com.ralvolin.psstore.viewobject.common.Resource;
+import com.ralvolin.psstore.viewobject.common.Status;
 
 import java.io.IOException;
 
@@ -57,5 +59,17 @@ public abstract class PSRepository {
 
     protected interface Saver<T> {
         void save(T body);
+    }
+
+    /** Runs a server call as load does; once its body is saved, the result follows the cached rows. */
+    protected <T, D> LiveData<Resource<D>> loadCached(Call<T> call, Saver<T> save, LiveData<D> cached) {
+        return Transformations.switchMap(load(call, save), result -> {
+            if (result.status == Status.SUCCESS) {
+                return Transformations.map(cached, Resource::success);
+            }
+            MutableLiveData<Resource<D>> failed = new MutableLiveData<>();
+            failed.setValue(Resource.error(result.message, null));
+            return failed;
+        });
     }
 }

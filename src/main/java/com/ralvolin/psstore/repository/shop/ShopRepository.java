@@ -10,6 +10,7 @@ import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.PSCoreDb;
 import com.ralvolin.psstore.db.ShopDao;
 import com.ralvolin.psstore.repository.common.PSRepository;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Resource;
 
@@ -35,5 +36,18 @@ public class ShopRepository extends PSRepository {
     /** One page of the server's shops; the list is kept in the shop table. */
     public LiveData<Resource<List<Shop>>> getShops(String limit, String offset) {
         return load(psApiService.getShops(Config.API_KEY, limit, offset), shopDao::insertAll);
+    }
+
+    /** Active shops, the newest value of orderBy first; isFeatured "1" keeps the featured ones, null all. */
+    public LiveData<Resource<List<Shop>>> getShops(String limit, String orderBy, String isFeatured) {
+        return load(psApiService.getShopsOrderBy(Config.API_KEY, limit, "0", orderBy, isFeatured), shops -> { });
+    }
+
+    /** The shop under Constants.SHOP_ID, kept as the one row of the shop table. */
+    public LiveData<Resource<Shop>> getCurrentShop() {
+        return loadCached(psApiService.getShopById(Config.API_KEY, pref.getString(Constants.SHOP_ID, "")), shop -> db.runInTransaction(() -> {
+            shopDao.deleteAll();
+            shopDao.insert(shop);
+        }), shopDao.getShopById());
     }
 }

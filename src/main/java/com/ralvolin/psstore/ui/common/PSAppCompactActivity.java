@@ -1,11 +1,16 @@
 package com.ralvolin.psstore.ui.common;
 
+import android.content.Context;
+import android.preference.PreferenceManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
@@ -39,5 +44,11 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
 
     protected void setupFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+    }
+
+    /** The base context in the language the preferences hold. */
+    protected static Context localized(Context base) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(base));
+        return MyContextWrapper.wrap(base, language.getLanguage(), language.getCountryCode(), true);
     }
 }

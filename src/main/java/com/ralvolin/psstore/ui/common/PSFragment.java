@@ -3,13 +3,26 @@ package com.ralvolin.psstore.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentDataBindingComponent;
+import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
 import com.ralvolin.psstore.di.Injectable;
 import com.ralvolin.psstore.utils.Connectivity;
+import com.ralvolin.psstore.viewobject.common.Resource;
+import com.ralvolin.psstore.viewobject.common.Status;
 
 import javax.inject.Inject;
 
@@ -37,5 +50,40 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected void returnChoice(Intent data) {
         requireActivity().setResult(Activity.RESULT_OK, data);
         requireActivity().finish();
+    }
+
+    /** Shows values; tapping one opens the scheme's app (dialer, mail, browser) on it. */
+    protected void link(String scheme, TextView[] views, String... values) {
+        for (int i = 0; i < views.length; i++) {
+            String value = values[i];
+            views[i].setText(value);
+            if (value != null && !value.isEmpty()) {
+                views[i].setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(scheme + value))));
+            }
+        }
+    }
+
+    /** Shows what a server call brings once it has come. */
+    protected <T> void show(LiveData<Resource<T>> data, Observer<T> view) {
+        data.observe(this, result -> {
+            if (result.status == Status.SUCCESS && result.data != null) {
+                view.onChanged(result.data);
+            }
+        });
+    }
+
+    /** The plain list screen, its loading bar on until the rows come. */
+    protected FragmentBlogListBinding inflateList(LayoutInflater inflater, ViewGroup container, RecyclerView.Adapter<?> adapter) {
+        FragmentBlogListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_blog_list, container, false,
+                dataBindingComponent);
+        binding.swipeRefresh.setEnabled(false);
+        list(binding.shopListRecyclerView, adapter, RecyclerView.VERTICAL);
+        binding.setLoadingMore(true);
+        return binding;
+    }
+
+    protected void list(RecyclerView view, RecyclerView.Adapter<?> adapter, int orientation) {
+        view.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
+        view.setAdapter(adapter);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralvolin.psstore.ui.dashboard;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +9,25 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentDashboardShopListBinding;
+import com.ralvolin.psstore.databinding.ItemDashboardViewpagerBlogBinding;
+import com.ralvolin.psstore.databinding.ItemHomeCategoryIconListBinding;
+import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
+import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewmodel.blog.BlogViewModel;
+import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
+import com.ralvolin.psstore.viewobject.Blog;
+import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Status;
 
@@ -23,18 +35,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen: the shops of the shop server.
+ * The home screen: new shops, shop categories, blogs, featured and popular shops of the shop server.
  */
 public class DashboardShopListFragment extends PSFragment {
-    private final ShopAdapter adapter = new ShopAdapter();
+    static final String NEW = "added";
+    static final String FEATURED = "featured_date";
+    static final String POPULAR = "touch_count";
+    private static final String LIMIT = "10";
+
+    private final ShopAdapter newShops = new ShopAdapter(this::openShop);
+    private final ShopAdapter featuredShops = new ShopAdapter(this::openShop);
+    private final ShopAdapter popularShops = new ShopAdapter(this::openShop);
+    private final ChoiceListAdapter<Category, ItemHomeCategoryIconListBinding> categories = new ChoiceListAdapter<>(
+            R.layout.item_home_category_icon_list, dataBindingComponent, ItemHomeCategoryIconListBinding::setCat, this::openCategory);
+    private final BlogPagerAdapter blogs = new BlogPagerAdapter();
     private FragmentDashboardShopListBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_shop_list, container, false,
                 dataBindingComponent);
-        binding.newShopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.newShopRecyclerView.setAdapter(adapter);
+        list(binding.newShopRecyclerView, newShops, RecyclerView.VERTICAL);
+        list(binding.featuredShopRecyclerView, featuredShops, RecyclerView.VERTICAL);
+        list(binding.popularShopsRecyclerView, popularShops, RecyclerView.VERTICAL);
+        list(binding.shopCategoryRecyclerView, categories, RecyclerView.HORIZONTAL);
+        binding.viewPager.setAdapter(blogs);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showPage(position);
+            }
+        });
+        binding.newShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), NEW, null));
+        binding.featuredShopViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), FEATURED, "1"));
+        binding.popularShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), POPULAR, null));
+        binding.blogViewAllTextView.setOnClickListener(v -> navigationController.navigateToBlogList(requireActivity()));
+        binding.viewAllSliderTextView.setOnClickListener(v -> navigationController.navigateToBlogList(requireActivity()));
         return binding.getRoot();
     }
 
@@ -42,20 +78,100 @@ public class DashboardShopListFragment extends PSFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
-        ShopViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
-        viewModel.getShops("10").observe(this, result -> {
+        ShopViewModel shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
+        shopViewModel.getShops(LIMIT, NEW, null).observe(this, result -> {
             binding.setLoadingMore(false);
             if (result.status == Status.SUCCESS) {
-                adapter.setShops(result.data);
+                newShops.setShops(result.data);
             } else {
                 binding.newShopsTextView.setText(result.message);
             }
         });
+        show(shopViewModel.getShops(LIMIT, FEATURED, "1"), featuredShops::setShops);
+        show(shopViewModel.getShops(LIMIT, POPULAR, null), popularShops::setShops);
+        show(new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class).getCategories(LIMIT), categories::setItems);
+        show(new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class).getNewsFeed(LIMIT), this::showBlogs);
     }
 
-    /** One row a shop, showing its name. */
+    /** The blogs in the pager, with one indicator dot each. */
+    private void showBlogs(List<Blog> list) {
+        blogs.setBlogs(list);
+        binding.pagerIndicator.removeAllViews();
+        int size = getResources().getDimensionPixelSize(R.dimen.space_medium);
+        for (int i = 0; i < list.size(); i++) {
+            binding.pagerIndicator.addView(new View(getContext()), new ViewGroup.LayoutParams(size, size));
+        }
+        showPage(binding.viewPager.getCurrentItem());
+    }
+
+    /** Marks the indicator's dot of the blog on show. */
+    private void showPage(int position) {
+        for (int i = 0; i < binding.pagerIndicator.getChildCount(); i++) {
+            binding.pagerIndicator.getChildAt(i).setBackgroundResource(i == position ? R.color.colorAccent : R.color.divider);
+        }
+    }
+
+    private void openShop(Shop shop) {
+        openShop(pref, navigationController, requireActivity(), shop);
+    }
+
+    /** Makes the shop the current one and opens its menu. */
+    static void openShop(SharedPreferences pref, NavigationController navigationController, FragmentActivity activity, Shop shop) {
+        pref.edit().putString(Constants.SHOP_ID, shop.id).apply();
+        navigationController.navigateToShopMenu(activity);
+    }
+
+    /** A category's products are the catalog's screens, which join here as they land. */
+    private void openCategory(Category category) {
+    }
+
+    /** One page a blog, its photo bound through the item layout; tapping it opens the blog. */
+    private class BlogPagerAdapter extends PagerAdapter {
+        private final List<Blog> items = new ArrayList<>();
+
+        void setBlogs(List<Blog> list) {
+            items.clear();
+            items.addAll(list);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Blog blog = items.get(position);
+            ItemDashboardViewpagerBlogBinding item = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
+                    R.layout.item_dashboard_viewpager_blog, container, false, dataBindingComponent);
+            item.setBlog(blog);
+            item.executePendingBindings();
+            item.getRoot().setOnClickListener(v -> navigationController.navigateToBlogDetail(requireActivity(), blog.id));
+            container.addView(item.getRoot());
+            return item.getRoot();
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
+    }
+
+    /** One plain row a shop, showing its name (the app has no shop item layout); tapping it opens the shop. */
     static class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.Holder> {
         private final List<Shop> shops = new ArrayList<>();
+        private final ChoiceListAdapter.Listener<Shop> listener;
+
+        ShopAdapter(ChoiceListAdapter.Listener<Shop> listener) {
+            this.listener = listener;
+        }
 
         void setShops(List<Shop> list) {
             shops.clear();
@@ -72,7 +188,9 @@ public class DashboardShopListFragment extends PSFragment {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.name.setText(shops.get(position).name);
+            Shop shop = shops.get(position);
+            holder.name.setText(shop.name);
+            holder.itemView.setOnClickListener(v -> listener.onChosen(shop));
         }
 
         @Override

@@ -29,4 +29,12 @@ public class ShopViewModel extends ViewModel {
         }
         return shops;
     }
+
+    public LiveData<Resource<List<Shop>>> getShops(String limit, String orderBy, String isFeatured) {
+        return repository.getShops(limit, orderBy, isFeatured);
+    }
+
+    public LiveData<Resource<Shop>> getCurrentShop() {
+        return repository.getCurrentShop();
+    }
 }

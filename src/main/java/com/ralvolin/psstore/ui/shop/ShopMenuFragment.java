@@ -1,0 +1,49 @@
+package com.ralvolin.psstore.ui.shop;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.FragmentShopMenuBinding;
+import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
+
+/**
+ * The current shop's menu: its catalog cards, its profile and its terms.
+ */
+public class ShopMenuFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentShopMenuBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_menu, container, false,
+                dataBindingComponent);
+        for (View card : new View[] {binding.categoryCardView, binding.latestProductCardView, binding.discountProductCardView,
+                binding.featuredProductCardView, binding.trendingProductCardView, binding.collectionCardView}) {
+            card.setOnClickListener(v -> openCatalog(v.getId()));
+        }
+        binding.imageView33.setOnClickListener(v -> navigationController.navigateToShopProfile(requireActivity()));
+        binding.cardView10.setOnClickListener(v -> navigationController.navigateToTermsAndConditions(requireActivity()));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        show(new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop(),
+                shop -> ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(shop.name));
+    }
+
+    /**
+     * Opens the catalog screen of a card (R.id.categoryCardView, latestProductCardView, ...); the
+     * catalog screens join here as they land.
+     */
+    private void openCatalog(int cardId) {
+    }
+}
