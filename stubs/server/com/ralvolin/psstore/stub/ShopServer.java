@@ -279,6 +279,54 @@ public class ShopServer {
             }
             return;
         }
+        // rest/shops/get/api_key/{key}/limit/{limit}/offset/{offset}/order_by/{field}?is_featured=1
+        if (matches(seg, "rest", "shops", "get", "api_key", null, "limit", null, "offset", null, "order_by", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                String featured = query(ex).get("is_featured");
+                JsonArray rows = active("shops", featured == null ? null : "is_featured", featured);
+                List<JsonElement> sorted = new ArrayList<>();
+                rows.forEach(sorted::add);
+                String field = seg.get(10);
+                sorted.sort(Comparator.comparing((JsonElement e) -> sortKey(e.getAsJsonObject(), field)).reversed());
+                JsonArray ordered = new JsonArray();
+                sorted.forEach(ordered::add);
+                getPage(ex, ordered, seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/shops/get/api_key/{key}/id/{id}
+        if (matches(seg, "rest", "shops", "get", "api_key", null, "id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                JsonArray rows = active("shops", "id", seg.get(6));
+                if (rows.size() == 0) {
+                    sendError(ex, 404, "Shop not found.");
+                } else {
+                    send(ex, 200, rows.get(0));
+                }
+            }
+            return;
+        }
+        // rest/feeds/get/api_key/{key}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "feeds", "get", "api_key", null, "limit", null, "offset", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getPage(ex, "blogs", seg.get(6), seg.get(8));
+            }
+            return;
+        }
+        // rest/abouts/get/api_key/{key}
+        if (matches(seg, "rest", "abouts", "get", "api_key", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, data.getAsJsonArray("about"));
+            }
+            return;
+        }
+        // rest/contacts/add/api_key/{key}
+        if (matches(seg, "rest", "contacts", "add", "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                addContact(ex);
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -622,6 +670,20 @@ public class ShopServer {
 
     private static boolean isActive(JsonObject o) {
         return "1".equals(str(o, "status"));
+    }
+
+    /** A field's value for sorting: numbers compare by value, other text as it stands, missing first. */
+    private static String sortKey(JsonObject o, String field) {
+        String value = str(o, field);
+        if (value == null) {
+            return "";
+        }
+        return value.matches("\\d+") ? String.format("%020d", Long.parseLong(value)) : value;
+    }
+
+    private static Map<String, String> query(HttpExchange ex) throws IOException {
+        String raw = ex.getRequestURI().getRawQuery();
+        return parse(raw == null ? "" : raw);
     }
 
     private static String str(JsonObject o, String key) {

@@ -1,6 +1,7 @@
 package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.MainActivity;
+import com.ralvolin.psstore.ui.aboutus.AboutUsActivity;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
 import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
@@ -8,6 +9,10 @@ import com.ralvolin.psstore.ui.category.CategoryListActivity;
 import com.ralvolin.psstore.ui.product.list.ProductListByCatIdActivity;
 import com.ralvolin.psstore.ui.product.list.ProductListActivity;
 import com.ralvolin.psstore.ui.collection.CollectionActivity;
+import com.ralvolin.psstore.ui.blog.BlogDetailActivity;
+import com.ralvolin.psstore.ui.blog.BlogListActivity;
+import com.ralvolin.psstore.ui.contactus.InquiryActivity;
+import com.ralvolin.psstore.ui.privacypolicy.PrivacyPolicyActivity;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -30,6 +35,7 @@ import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.ralvolin.psstore.ui.user.EditProfileActivity;
 import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
+import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -128,4 +134,22 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = CatalogModule.class)
     abstract CollectionActivity contributeCollectionActivity();
+
+    @ContributesAndroidInjector(modules = TermsAndConditionsModule.class)
+    abstract TermsAndConditionsActivity contributeTermsAndConditionsActivity();
+
+    @ContributesAndroidInjector(modules = AboutUsModule.class)
+    abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = AboutUsModule.class)
+    abstract AboutUsActivity contributeAboutUsActivity();
+
+    @ContributesAndroidInjector(modules = AboutUsModule.class)
+    abstract InquiryActivity contributeInquiryActivity();
+
+    @ContributesAndroidInjector(modules = BlogModule.class)
+    abstract BlogListActivity contributeBlogListActivity();
+
+    @ContributesAndroidInjector(modules = BlogModule.class)
+    abstract BlogDetailActivity contributeBlogDetailActivity();
 }

@@ -2,6 +2,9 @@ package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment;
 import com.ralvolin.psstore.ui.product.search.SearchFragment;
+import com.ralvolin.psstore.ui.dashboard.ShopListFragment;
+import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
+import com.ralvolin.psstore.ui.shop.ShopProfileFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -16,4 +19,13 @@ abstract class MainModule {
 
     @ContributesAndroidInjector
     abstract SearchFragment contributeSearchFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopMenuFragment contributeShopMenuFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopProfileFragment contributeShopProfileFragment();
+
+    @ContributesAndroidInjector
+    abstract ShopListFragment contributeShopListFragment();
 }

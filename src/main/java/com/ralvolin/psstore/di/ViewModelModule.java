@@ -7,6 +7,8 @@ import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewmodel.checkout.CheckoutViewModel;
 import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewmodel.apploading.AppLoadingViewModel;
+import com.ralvolin.psstore.viewmodel.aboutus.AboutUsViewModel;
+import com.ralvolin.psstore.viewmodel.blog.BlogViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.clearpackage.ClearPackageViewModel;
@@ -82,6 +84,16 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ProductViewModel.class)
     abstract ViewModel bindProductViewModel(ProductViewModel productViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BlogViewModel.class)
+    abstract ViewModel bindBlogViewModel(BlogViewModel blogViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutUsViewModel.class)
+    abstract ViewModel bindAboutUsViewModel(AboutUsViewModel aboutUsViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

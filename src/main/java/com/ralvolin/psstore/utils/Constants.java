@@ -46,6 +46,7 @@ public final class Constants {
     public static final String COLLECTION_IMAGE = "COLLECTION_IMAGE";
     /** Request code of a screen started for the user's choice. */
     public static final int REQUEST_CODE__CHOICE = 1;
+    public static final String BLOG_ID = "BLOG_ID";
 
     private Constants() {
     }

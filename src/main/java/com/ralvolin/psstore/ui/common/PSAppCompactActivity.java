@@ -61,4 +61,10 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
         AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
         super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
     }
+
+    /** The base context in the language the preferences hold. */
+    protected static Context localized(Context base) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(base));
+        return MyContextWrapper.wrap(base, language.getLanguage(), language.getCountryCode(), true);
+    }
 }
