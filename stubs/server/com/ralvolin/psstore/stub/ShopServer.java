@@ -408,6 +408,27 @@ public class ShopServer {
         send(ex, 200, page);
     }
 
+    /** Every field is required; the message becomes a new contacts row. */
+    private void addContact(HttpExchange ex) throws IOException {
+        Map<String, String> form = readForm(ex);
+        JsonObject row = new JsonObject();
+        for (String field : new String[] {"contact_name", "contact_email", "contact_phone", "contact_message"}) {
+            String value = form.get(field);
+            if (value == null || value.trim().isEmpty()) {
+                sendError(ex, 400, "All contact fields are required.");
+                return;
+            }
+            row.addProperty(field, value);
+        }
+        JsonArray contacts = data.getAsJsonArray("contacts");
+        row.addProperty("id", "contact" + (contacts.size() + 1));
+        contacts.add(row);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "success");
+        body.addProperty("message", "Thank you, your message has been sent.");
+        send(ex, 200, body);
+    }
+
     /** A shop's active categories, the most touched first: the sum of their active products' touch counts. */
     private JsonArray trendingCategories(String shopId) {
         Map<String, Integer> touches = new HashMap<>();

@@ -149,10 +149,6 @@ public class NavigationController {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
-    public void navigateToAppInfoActivity(Activity activity) {
-        // joined to the app info screen when the home family lands
-    }
-
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }

@@ -121,8 +121,8 @@ public class DashboardShopListFragment extends PSFragment {
         navigationController.navigateToShopMenu(activity);
     }
 
-    /** A category's products are the catalog's screens, which join here as they land. */
     private void openCategory(Category category) {
+        navigationController.navigateToProductListByCatIdActivity(requireActivity(), category);
     }
 
     /** One page a blog, its photo bound through the item layout; tapping it opens the blog. */

@@ -54,7 +54,7 @@ public class RatingListFragment extends PSFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CommentViewModel.class);
-        show(viewModel.getRatings(productId()), null);
+        showSummary(viewModel.getRatings(productId()), null);
     }
 
     private String productId() {
@@ -72,13 +72,13 @@ public class RatingListFragment extends PSFragment {
         Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(entry.getRoot());
         entry.cancelButton.setOnClickListener(view -> dialog.dismiss());
-        entry.submitButton.setOnClickListener(view -> show(viewModel.postRating(productId(), userId, entry.ratingBarDialog.getRating(),
+        entry.submitButton.setOnClickListener(view -> showSummary(viewModel.postRating(productId(), userId, entry.ratingBarDialog.getRating(),
                 entry.titleEditText.getText().toString().trim(), entry.messageEditText.getText().toString().trim()), dialog));
         dialog.show();
     }
 
     /** Shows the summary the server answers; a dialog that posted closes once it is taken. */
-    private void show(LiveData<Resource<RatingSummary>> summary, Dialog dialog) {
+    private void showSummary(LiveData<Resource<RatingSummary>> summary, Dialog dialog) {
         binding.setLoadingMore(true);
         summary.observe(this, result -> {
             binding.setLoadingMore(false);

@@ -26,7 +26,7 @@ public class SettingFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_setting, container, false, dataBindingComponent);
-        binding.appInfoTextView.setOnClickListener(view -> navigationController.navigateToAppInfoActivity(requireActivity()));
+        binding.appInfoTextView.setOnClickListener(view -> navigationController.navigateToAboutUs(requireActivity()));
         binding.editProfileTextView.setOnClickListener(view -> navigationController.navigateToEditProfileActivity(requireActivity()));
         binding.notificationSettingTextView.setOnClickListener(view ->
                 navigationController.navigateToNotificationSettingActivity(requireActivity()));

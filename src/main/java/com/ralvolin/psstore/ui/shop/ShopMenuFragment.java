@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentShopMenuBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 
 /**
@@ -40,10 +41,16 @@ public class ShopMenuFragment extends PSFragment {
                 shop -> ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(shop.name));
     }
 
-    /**
-     * Opens the catalog screen of a card (R.id.categoryCardView, latestProductCardView, ...); the
-     * catalog screens join here as they land.
-     */
+    /** Opens the catalog screen of a card (R.id.categoryCardView, latestProductCardView, ...). */
     private void openCatalog(int cardId) {
+        if (cardId == R.id.categoryCardView) {
+            navigationController.navigateToCategoryActivity(requireActivity());
+        } else if (cardId == R.id.collectionCardView) {
+            navigationController.navigateToCollectionActivity(requireActivity());
+        } else {
+            navigationController.navigateToProductListActivity(requireActivity(), cardId == R.id.latestProductCardView
+                    ? Constants.PRODUCT_LIST_LATEST : cardId == R.id.discountProductCardView ? Constants.PRODUCT_LIST_DISCOUNT
+                    : cardId == R.id.featuredProductCardView ? Constants.PRODUCT_LIST_FEATURED : Constants.PRODUCT_LIST_TRENDING);
+        }
     }
 }
