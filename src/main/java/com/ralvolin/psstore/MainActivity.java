@@ -51,6 +51,18 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToShopDashboard(this);
             return true;
         }
+        if (id == R.id.nav_favourite) {
+            navigationController.navigateToFavouriteActivity(this);
+            return true;
+        }
+        if (id == R.id.nav_liked) {
+            navigationController.navigateToLikedActivity(this);
+            return true;
+        }
+        if (id == R.id.nav_history) {
+            navigationController.navigateToHistoryActivity(this);
+            return true;
+        }
         return false;
     }
 

@@ -137,6 +137,63 @@ public class ShopServer {
             }
             return;
         }
+        // rest/products/get/api_key/{key}/id/{id}?login_user_id={user}
+        if (matches(seg, "rest", "products", "get", "api_key", null, "id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                sendProduct(ex, seg.get(6), parseForm(ex.getRequestURI().getRawQuery()).get("login_user_id"));
+            }
+            return;
+        }
+        // rest/products/related/api_key/{key}/id/{id}: the other products of its category
+        if (matches(seg, "rest", "products", "related", "api_key", null, "id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                relatedProducts(ex, seg.get(6));
+            }
+            return;
+        }
+        // rest/touches/add_touch/api_key/{key}
+        if (matches(seg, "rest", "touches", "add_touch", "api_key", null)) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                addTouch(ex);
+            }
+            return;
+        }
+        // rest/favourites/press/api_key/{key} and rest/likes/press/api_key/{key}
+        if (matches(seg, "rest", null, "press", "api_key", null)
+                && (seg.get(1).equals("favourites") || seg.get(1).equals("likes"))) {
+            if (check(ex, method, "POST", seg.get(4))) {
+                press(ex, seg.get(1));
+            }
+            return;
+        }
+        // rest/products/get_favourite|get_liked/api_key/{key}/login_user_id/{user}/limit/{limit}/offset/{offset}
+        if (matches(seg, "rest", "products", null, "api_key", null, "login_user_id", null, "limit", null, "offset", null)
+                && (seg.get(2).equals("get_favourite") || seg.get(2).equals("get_liked"))) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                userProducts(ex, seg.get(2).equals("get_favourite") ? "favourites" : "likes", seg.get(6), seg.get(8), seg.get(10));
+            }
+            return;
+        }
+        // rest/images/get/api_key/{key}/img_parent_id/{id}/img_type/{type}
+        if (matches(seg, "rest", "images", "get", "api_key", null, "img_parent_id", null, "img_type", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                JsonArray images = new JsonArray();
+                for (JsonElement e : active("images", "img_parent_id", seg.get(6))) {
+                    if (seg.get(8).equals(str(e.getAsJsonObject(), "img_type"))) {
+                        images.add(e);
+                    }
+                }
+                send(ex, 200, images);
+            }
+            return;
+        }
+        // rest/specs/get/api_key/{key}/product_id/{id}
+        if (matches(seg, "rest", "specs", "get", "api_key", null, "product_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                send(ex, 200, active("product_specs", "product_id", seg.get(6)));
+            }
+            return;
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -188,6 +245,12 @@ public class ShopServer {
     /** One page of a table's active rows, in seed order. */
     private void getPage(HttpExchange ex, String table, String limitText, String offsetText)
             throws IOException {
+        getPage(ex, data.getAsJsonArray(table), limitText, offsetText);
+    }
+
+    /** One page of the active rows, in their order. */
+    private void getPage(HttpExchange ex, JsonArray rows, String limitText, String offsetText)
+            throws IOException {
         int limit;
         int offset;
         try {
@@ -203,7 +266,7 @@ public class ShopServer {
         }
         JsonArray page = new JsonArray();
         int index = 0;
-        for (JsonElement e : data.getAsJsonArray(table)) {
+        for (JsonElement e : rows) {
             if (!isActive(e.getAsJsonObject())) {
                 continue;
             }
@@ -213,6 +276,117 @@ public class ShopServer {
             index++;
         }
         send(ex, 200, page);
+    }
+
+    /**
+     * An active product as the given user sees it: its row with its product_details row, the
+     * number of its favourites, and whether the user has it among their favourites or liked it.
+     */
+    private JsonObject product(String id, String userId) {
+        JsonArray rows = active("products", "id", id);
+        if (rows.size() == 0) {
+            return null;
+        }
+        JsonObject product = rows.get(0).getAsJsonObject().deepCopy();
+        for (JsonElement e : data.getAsJsonArray("product_details")) {
+            if (id.equals(str(e.getAsJsonObject(), "id"))) {
+                for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
+                    product.add(field.getKey(), field.getValue());
+                }
+            }
+        }
+        product.addProperty("favourite_count", marks("favourites", id, null).size());
+        product.addProperty("is_favourited", marks("favourites", id, userId).isEmpty() ? "0" : "1");
+        product.addProperty("is_liked", marks("likes", id, userId).isEmpty() ? "0" : "1");
+        return product;
+    }
+
+    /** The rows of a favourites or likes table for the product; with a user, only that user's. */
+    private List<JsonElement> marks(String table, String productId, String userId) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (productId.equals(str(o, "product_id")) && (userId == null || userId.equals(str(o, "user_id")))) {
+                rows.add(e);
+            }
+        }
+        return rows;
+    }
+
+    private void sendProduct(HttpExchange ex, String id, String userId) throws IOException {
+        JsonObject product = id == null ? null : product(id, userId);
+        if (product == null) {
+            sendError(ex, 404, "Product not found.");
+        } else {
+            send(ex, 200, product);
+        }
+    }
+
+    private void relatedProducts(HttpExchange ex, String id) throws IOException {
+        JsonArray rows = active("products", "id", id);
+        if (rows.size() == 0) {
+            sendError(ex, 404, "Product not found.");
+            return;
+        }
+        JsonArray related = new JsonArray();
+        for (JsonElement e : active("products", "cat_id", str(rows.get(0).getAsJsonObject(), "cat_id"))) {
+            if (!id.equals(str(e.getAsJsonObject(), "id"))) {
+                related.add(product(str(e.getAsJsonObject(), "id"), null));
+            }
+        }
+        send(ex, 200, related);
+    }
+
+    private void addTouch(HttpExchange ex) throws IOException {
+        Map<String, String> form = readForm(ex);
+        String id = form.get("type_id");
+        for (JsonElement e : data.getAsJsonArray("product_details")) {
+            JsonObject details = e.getAsJsonObject();
+            if (id != null && id.equals(str(details, "id"))) {
+                details.addProperty("touch_count", details.get("touch_count").getAsInt() + 1);
+            }
+        }
+        sendProduct(ex, id, form.get("user_id"));
+    }
+
+    /** Adds the product to the user's favourites (or likes), or takes it out if it is there. */
+    private void press(HttpExchange ex, String table) throws IOException {
+        Map<String, String> form = readForm(ex);
+        String id = form.get("product_id");
+        String userId = form.get("user_id");
+        if (userId == null || active("users", "user_id", userId).size() == 0) {
+            sendError(ex, 404, "User not found.");
+            return;
+        }
+        if (id == null || product(id, userId) == null) {
+            sendError(ex, 404, "Product not found.");
+            return;
+        }
+        List<JsonElement> marked = marks(table, id, userId);
+        if (marked.isEmpty()) {
+            JsonObject mark = new JsonObject();
+            mark.addProperty("user_id", userId);
+            mark.addProperty("product_id", id);
+            data.getAsJsonArray(table).add(mark);
+        } else {
+            data.getAsJsonArray(table).remove(marked.get(0));
+        }
+        sendProduct(ex, id, userId);
+    }
+
+    /** One page of the products the user marked in a favourites or likes table, newest first. */
+    private void userProducts(HttpExchange ex, String table, String userId, String limitText, String offsetText)
+            throws IOException {
+        JsonArray products = new JsonArray();
+        JsonArray marks = data.getAsJsonArray(table);
+        for (int i = marks.size() - 1; i >= 0; i--) {
+            JsonObject mark = marks.get(i).getAsJsonObject();
+            JsonObject product = userId.equals(str(mark, "user_id")) ? product(str(mark, "product_id"), userId) : null;
+            if (product != null) {
+                products.add(product);
+            }
+        }
+        getPage(ex, products, limitText, offsetText);
     }
 
     /** A table's active rows in seed order; with a field, only those whose field equals value. */
@@ -245,8 +419,13 @@ public class ShopServer {
         for (int n; (n = in.read(chunk)) > 0; ) {
             buf.write(chunk, 0, n);
         }
+        return parseForm(buf.toString("UTF-8"));
+    }
+
+    /** name=value pairs separated by &, URL-encoded, as a form body or a query has them. */
+    private static Map<String, String> parseForm(String text) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : buf.toString("UTF-8").split("&")) {
+        for (String pair : (text == null ? "" : text).split("&")) {
             if (pair.isEmpty()) {
                 continue;
             }

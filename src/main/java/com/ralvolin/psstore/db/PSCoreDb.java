@@ -7,6 +7,8 @@ import com.ralvolin.psstore.viewobject.AboutUs;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.CategoryMap;
+import com.ralvolin.psstore.viewobject.History;
+import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
@@ -16,7 +18,7 @@ import com.ralvolin.psstore.viewobject.SubCategory;
  * The app's local cache of what the shop server sent.
  */
 @Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, ProductSpecs.class,
-        ShippingMethod.class, Shop.class, SubCategory.class}, version = 1, exportSchema = false)
+        ShippingMethod.class, Shop.class, SubCategory.class, Image.class, History.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();
@@ -54,4 +56,6 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract TransactionOrderDao transactionOrderDao();
 
     public abstract UserDao userDao();
+
+    public abstract HistoryDao historyDao();
 }

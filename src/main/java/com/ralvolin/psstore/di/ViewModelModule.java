@@ -7,6 +7,7 @@ import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
+import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 
@@ -43,6 +44,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CityViewModel.class)
     abstract ViewModel bindCityViewModel(CityViewModel cityViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductDetailViewModel.class)
+    abstract ViewModel bindProductDetailViewModel(ProductDetailViewModel productDetailViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

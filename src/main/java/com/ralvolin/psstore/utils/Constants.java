@@ -18,6 +18,9 @@ public final class Constants {
     public static final String SHOP_ID = "SHOP_ID";
     /** Preference: the id of the signed-in user; empty for a guest. */
     public static final String USER_ID = "USER_ID";
+    public static final String PRODUCT_ID = "PRODUCT_ID";
+    public static final String PRODUCT_NAME = "PRODUCT_NAME";
+    public static final String IMAGE_ID = "IMAGE_ID";
 
     private Constants() {
     }

@@ -1,5 +1,7 @@
 package com.ralvolin.psstore.viewobject;
 
+import java.util.List;
+
 /**
  * A product of a shop.
  */
@@ -26,6 +28,21 @@ public class Product {
     public String productMeasurement;
 
     public Image defaultPhoto;
+
+    public String id;
+
+    /** "1" when the signed-in user has it among their favourites, or liked it. */
+    public String isFavourited;
+
+    public String isLiked;
+
+    /** The product's tags, separated by commas. */
+    public String searchTag;
+
+    /** The colours it comes in, as #rrggbb. */
+    public List<String> colors;
+
+    public List<ProductAttributeHeader> attributesHeader;
 
     public Product(String name, String code, String currencySymbol, float originalPrice, float discountAmount, int favouriteCount, int commentHeaderCount, int touchCount, String highlightInformation, String productMeasurement, Image defaultPhoto) {
         this.name = name;

@@ -1,11 +1,16 @@
 package com.ralvolin.psstore.ui.common;
 
+import android.content.Context;
+import android.preference.PreferenceManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.utils.AppLanguage;
+import com.ralvolin.psstore.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
@@ -30,6 +35,13 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
+    }
+
+    /** Resources resolve in the language the user chose. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
     }
 
     protected void initToolbar(Toolbar toolbar, String title) {

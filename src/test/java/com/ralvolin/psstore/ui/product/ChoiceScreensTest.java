@@ -1,5 +1,6 @@
 package com.ralvolin.psstore.ui.product;
 
+import static com.ralvolin.psstore.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,16 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 
@@ -29,10 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The filter and search-by-category screens against the shop server stand-in: list, choose, return. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,35 +62,9 @@ public class ChoiceScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The texts of the list's rows once it shows the given number of them. */
     private static List<String> rows(Activity activity, int listId, int count) throws InterruptedException {
-        RecyclerView list = activity.findViewById(listId);
-        await(() -> list.getChildCount() >= count);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(firstText(list.getChildAt(i)));
-        }
-        return texts;
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = firstText(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
+        return Screens.rows(activity.findViewById(listId), count);
     }
 
     /** Clicks a view and returns what the screen handed back, checking that it closed with RESULT_OK. */

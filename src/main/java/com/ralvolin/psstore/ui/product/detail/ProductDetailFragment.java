@@ -1,0 +1,191 @@
+package com.ralvolin.psstore.ui.product.detail;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.CardviewHeaderBinding;
+import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
+import com.ralvolin.psstore.databinding.ItemProductColorAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductDetailListPagerAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductDetailSpecsAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductDetailTagAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductHorizontalListAdapterBinding;
+import com.ralvolin.psstore.databinding.SpinnerHeaderDetailBinding;
+import com.ralvolin.psstore.ui.common.BindingPagerAdapter;
+import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
+import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
+import com.ralvolin.psstore.viewobject.Image;
+import com.ralvolin.psstore.viewobject.Product;
+import com.ralvolin.psstore.viewobject.ProductAttributeDetail;
+import com.ralvolin.psstore.viewobject.ProductAttributeHeader;
+import com.ralvolin.psstore.viewobject.ProductSpecs;
+import com.ralvolin.psstore.viewobject.common.Resource;
+import com.ralvolin.psstore.viewobject.common.Status;
+import com.ralvolin.psstore.viewobject.holder.TabObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A product: its images, price and discount, counts, specifications, colours, attributes, tags and
+ * related products. Opening it counts a touch; the heart adds it to the user's favourites and the
+ * like button likes it, for a signed-in user only.
+ */
+public class ProductDetailFragment extends PSFragment {
+    private final BindingPagerAdapter<Image, ItemProductDetailListPagerAdapterBinding> imageAdapter = new BindingPagerAdapter<>(new ChoiceListAdapter<>(
+            R.layout.item_product_detail_list_pager_adapter, dataBindingComponent, ItemProductDetailListPagerAdapterBinding::setImage,
+            image -> navigationController.navigateToGalleryActivity(requireActivity(), image.imgParentId)));
+    private final ChoiceListAdapter<ProductSpecs, ItemProductDetailSpecsAdapterBinding> specsAdapter = new ChoiceListAdapter<>(
+            R.layout.item_product_detail_specs_adapter, dataBindingComponent, ItemProductDetailSpecsAdapterBinding::setProductspec,
+            specs -> { });
+    private final ChoiceListAdapter<String, ItemProductColorAdapterBinding> colorAdapter = new ChoiceListAdapter<>(
+            R.layout.item_product_color_adapter, dataBindingComponent,
+            (row, color) -> row.colorImageView.setImageDrawable(new ColorDrawable(Color.parseColor(color))), color -> { });
+    private final ChoiceListAdapter<ProductAttributeHeader, CardviewHeaderBinding> attributeAdapter = new ChoiceListAdapter<>(
+            R.layout.cardview_header, dataBindingComponent, this::bindAttribute, attribute -> { });
+    private final ChoiceListAdapter<TabObject, ItemProductDetailTagAdapterBinding> tagAdapter = new ChoiceListAdapter<>(
+            R.layout.item_product_detail_tag_adapter, dataBindingComponent, ItemProductDetailTagAdapterBinding::setProductTab,
+            tag -> { });
+    private final ChoiceListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter = new ChoiceListAdapter<>(
+            R.layout.item_product_horizontal_list_adapter, dataBindingComponent, ItemProductHorizontalListAdapterBinding::setProduct,
+            product -> navigationController.navigateToProductDetailActivity(requireActivity(), product));
+
+    private FragmentProductDetailBinding binding;
+    private View likeButton;
+    private ProductDetailViewModel viewModel;
+    private String productId;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false, dataBindingComponent);
+        ((ViewPager) binding.getRoot().findViewById(R.id.image_pager)).setAdapter(imageAdapter);
+        showRows(binding.factsRecyclerView, specsAdapter, RecyclerView.VERTICAL);
+        showRows(binding.colorRecyclerView, colorAdapter, RecyclerView.HORIZONTAL);
+        showRows(binding.attributeHeaderRecycler, attributeAdapter, RecyclerView.VERTICAL);
+        showRows(binding.tabRecyclerView, tagAdapter, RecyclerView.HORIZONTAL);
+        showRows(binding.alsoBuyRecyclerView, relatedAdapter, RecyclerView.HORIZONTAL);
+        likeButton = binding.getRoot().findViewById(R.id.like_button);
+        binding.heartButton.setOnClickListener(view -> press(false));
+        likeButton.setOnClickListener(view -> press(true));
+        return binding.getRoot();
+    }
+
+    private void showRows(RecyclerView list, RecyclerView.Adapter<?> adapter, int orientation) {
+        list.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class);
+        productId = requireActivity().getIntent().getStringExtra(Constants.PRODUCT_ID);
+        String userId = pref.getString(Constants.USER_ID, "");
+        viewModel.postTouchCount(productId, userId).observe(this, touched ->
+                viewModel.getProductDetail(productId, userId).observe(this, this::showProduct));
+        observeRows(viewModel.getImages(productId), imageAdapter::setItems);
+        observeRows(viewModel.getProductSpecs(productId), specsAdapter::setItems);
+        observeRows(viewModel.getRelatedProducts(productId), relatedAdapter::setItems);
+    }
+
+    private <T> void observeRows(LiveData<Resource<List<T>>> rows, ChoiceListAdapter.Listener<List<T>> show) {
+        rows.observe(this, result -> {
+            if (result.status == Status.SUCCESS) {
+                show.onChosen(result.data);
+            }
+        });
+    }
+
+    /** Favourites the product, or likes it, for the signed-in user; a guest is sent to login. */
+    private void press(boolean like) {
+        String userId = pref.getString(Constants.USER_ID, "");
+        if (userId.isEmpty()) {
+            navigationController.navigateToUserLoginActivity(requireActivity());
+            return;
+        }
+        (like ? viewModel.postLike(productId, userId) : viewModel.postFavourite(productId, userId)).observe(this, this::showProduct);
+    }
+
+    private void showProduct(Resource<Product> result) {
+        if (result.status != Status.SUCCESS) {
+            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Product product = result.data;
+        binding.setProduct(product);
+        binding.priceCurrencyTextView.setText(product.currencySymbol);
+        binding.priceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice - product.discountAmount));
+        binding.originalPriceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice));
+        binding.discountPercentTextView.setText(product.discountAmount > 0
+                ? Math.round(product.discountAmount * 100 / product.originalPrice) + "%" : "");
+        binding.heartButton.setSelected("1".equals(product.isFavourited));
+        likeButton.setSelected("1".equals(product.isLiked));
+        colorAdapter.setItems(product.colors == null ? Collections.emptyList() : product.colors);
+        attributeAdapter.setItems(product.attributesHeader == null ? Collections.emptyList() : product.attributesHeader);
+        List<TabObject> tags = new ArrayList<>();
+        for (String tag : product.searchTag == null ? new String[0] : product.searchTag.split(",")) {
+            if (!tag.trim().isEmpty()) {
+                tags.add(new TabObject(tag.trim()));
+            }
+        }
+        tagAdapter.setItems(tags);
+    }
+
+    private void bindAttribute(CardviewHeaderBinding header, ProductAttributeHeader attribute) {
+        header.setHeaderproduct(attribute);
+        header.spinner.setAdapter(new AttributeDetailAdapter(
+                attribute.attributesDetail == null ? Collections.emptyList() : attribute.attributesDetail));
+    }
+
+    /** The values of one attribute, a spinner row each. */
+    private class AttributeDetailAdapter extends BaseAdapter {
+        private final List<ProductAttributeDetail> details;
+
+        AttributeDetailAdapter(List<ProductAttributeDetail> details) {
+            this.details = details;
+        }
+
+        @Override
+        public int getCount() {
+            return details.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return details.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            SpinnerHeaderDetailBinding row = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.spinner_header_detail, parent, false, dataBindingComponent);
+            row.setHeaderDetailProduct(details.get(position));
+            row.executePendingBindings();
+            return row.getRoot();
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.ralvolin.psstore.ui.product;
+
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.next;
+import static com.ralvolin.psstore.ui.Screens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.ralvolin.psstore.Config;
+import com.ralvolin.psstore.MainActivity;
+import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
+import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.common.NavigationController;
+import com.ralvolin.psstore.ui.gallery.GalleryActivity;
+import com.ralvolin.psstore.ui.gallery.detail.GalleryDetailActivity;
+import com.ralvolin.psstore.ui.product.detail.ProductActivity;
+import com.ralvolin.psstore.ui.product.favourite.FavouriteListActivity;
+import com.ralvolin.psstore.ui.product.favourite.LikedListActivity;
+import com.ralvolin.psstore.ui.product.history.UserHistoryListActivity;
+import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewobject.Product;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+/** Product detail, gallery, favourites, likes and history against the shop server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
+public class ProductDetailScreensTest {
+    private ShopServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        server = new ShopServer(Config.API_KEY);
+        server.start();
+        System.setProperty("psstore.api.url", server.baseUrl());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void signIn(String userId) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Constants.USER_ID, userId).commit();
+    }
+
+    /** Opens the product's detail as a product row does, and waits for the server's product. */
+    private ProductActivity openDetail(String id) throws InterruptedException {
+        Product product = new Product(null, null, null, 0, 0, 0, 0, 0, null, null, null);
+        product.id = id;
+        new NavigationController().navigateToProductDetailActivity(main, product);
+        ProductActivity detail = next(main, ProductActivity.class);
+        await(() -> binding(detail).getProduct() != null);
+        return detail;
+    }
+
+    private static FragmentProductDetailBinding binding(Activity detail) {
+        return DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(R.id.content_frame)).getChildAt(0));
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private <T extends Activity> T drawer(int itemId, Class<T> type) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        return next(main, type);
+    }
+
+    @Test
+    public void detailShowsTheProductWithItsRowsAndCountsTheTouch() throws Exception {
+        ProductActivity detail = openDetail("prd1");
+        FragmentProductDetailBinding shown = binding(detail);
+        assertEquals(Arrays.asList("Stoneware Mug", "6", "1", "KM-350", "$", "10.00", "12.00", "17%"),
+                Arrays.asList(text(shown.nameTextView), text(shown.touchCountTextView), text(shown.favCountTextView),
+                        text(shown.textView29), text(shown.priceCurrencyTextView), text(shown.priceTextView),
+                        text(shown.originalPriceTextView), text(shown.discountPercentTextView)));
+        assertEquals(Arrays.asList("Capacity", "Material"), rows(detail.findViewById(R.id.factsRecyclerView), 2));
+        assertEquals(Arrays.asList("mug", "stoneware", "gift"), rows(detail.findViewById(R.id.tabRecyclerView), 3));
+        assertEquals(Arrays.asList("Enamel Camp Mug"), rows(detail.findViewById(R.id.alsoBuyRecyclerView), 1));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.colorRecyclerView)).getChildCount());
+        RecyclerView attributes = detail.findViewById(R.id.attributeHeaderRecycler);
+        assertEquals(Arrays.asList("Size"), rows(attributes, 1));
+        assertEquals(2, ((Spinner) attributes.getChildAt(0).findViewById(R.id.spinner)).getCount());
+        await(() -> ((ViewPager) detail.findViewById(R.id.image_pager)).getAdapter().getCount() == 3);
+
+        ((RecyclerView) detail.findViewById(R.id.alsoBuyRecyclerView)).getChildAt(0).performClick();
+        assertEquals("prd2", next(detail, ProductActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+    }
+
+    @Test
+    public void galleryOpensTheTappedImageInTheGalleryDetail() throws Exception {
+        ProductActivity detail = openDetail("prd1");
+        ViewPager pager = detail.findViewById(R.id.image_pager);
+        await(() -> pager.getChildCount() > 0);
+        pager.getChildAt(0).performClick();
+        GalleryActivity gallery = next(detail, GalleryActivity.class);
+        RecyclerView images = gallery.findViewById(R.id.gallery_list);
+        await(() -> images.getChildCount() == 3);
+        images.getChildAt(1).performClick();
+        GalleryDetailActivity galleryDetail = next(gallery, GalleryDetailActivity.class);
+        ViewPager pages = galleryDetail.findViewById(R.id.view_pager);
+        await(() -> pages.getAdapter().getCount() == 3);
+        assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void favouriteAndLikeAreListedNewestFirst() throws Exception {
+        signIn("usr1");
+        ProductActivity detail = openDetail("prd1");
+        detail.findViewById(R.id.heartButton).performClick();
+        await(() -> text(binding(detail).favCountTextView).equals("2"));
+        assertTrue(detail.findViewById(R.id.heartButton).isSelected());
+        detail.findViewById(R.id.like_button).performClick();
+        await(() -> detail.findViewById(R.id.like_button).isSelected());
+        assertTrue(detail.findViewById(R.id.like_button).isSelected());
+
+        assertEquals(Arrays.asList("Stoneware Mug", "Oat Biscuits"),
+                rows(drawer(R.id.nav_favourite, FavouriteListActivity.class).findViewById(R.id.favourite_list), 2));
+        assertEquals(Arrays.asList("Stoneware Mug", "Packable Rain Jacket"),
+                rows(drawer(R.id.nav_liked, LikedListActivity.class).findViewById(R.id.liked_list), 2));
+    }
+
+    @Test
+    public void guestIsNotFavouritedAndAnUnknownUserIsRefused() throws Exception {
+        ProductActivity detail = openDetail("prd1");
+        detail.findViewById(R.id.heartButton).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", text(binding(detail).favCountTextView));
+        assertFalse(detail.findViewById(R.id.heartButton).isSelected());
+
+        signIn("usr9");
+        detail.findViewById(R.id.like_button).performClick();
+        await(() -> "User not found.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("User not found.", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.findViewById(R.id.like_button).isSelected());
+    }
+
+    @Test
+    public void historyListsTheOpenedProductsNewestFirst() throws Exception {
+        openDetail("prd1");
+        openDetail("prd4");
+        openDetail("prd3");
+        openDetail("prd4");
+        UserHistoryListActivity history = drawer(R.id.nav_history, UserHistoryListActivity.class);
+        RecyclerView list = history.findViewById(R.id.history_list);
+        assertEquals(Arrays.asList("Packable Rain Jacket", "Oat Biscuits", "Stoneware Mug"), rows(list, 3));
+        list.getChildAt(2).performClick();
+        assertEquals("prd1", next(history, ProductActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+    }
+
+    @Test
+    public void serverDownShowsItsErrorAndNoRows() throws Exception {
+        server.stop();
+        Product product = new Product(null, null, null, 0, 0, 0, 0, 0, null, null, null);
+        product.id = "prd1";
+        new NavigationController().navigateToProductDetailActivity(main, product);
+        ProductActivity detail = next(main, ProductActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.factsRecyclerView)).getChildCount());
+    }
+}
