@@ -296,8 +296,8 @@ public class ShopServer {
             }
         }
         product.addProperty("favourite_count", marks("favourites", id, null).size());
-        product.addProperty("is_favourited", marks("favourites", id, userId).isEmpty() ? "0" : "1");
-        product.addProperty("is_liked", marks("likes", id, userId).isEmpty() ? "0" : "1");
+        product.addProperty("is_favourited", userId == null || marks("favourites", id, userId).isEmpty() ? "0" : "1");
+        product.addProperty("is_liked", userId == null || marks("likes", id, userId).isEmpty() ? "0" : "1");
         return product;
     }
 
