@@ -107,6 +107,12 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToPrivacyPolicy(this);
         } else if (id == R.id.nav_contact_us) {
             navigationController.navigateToContactUs(this);
+        } else if (id == R.id.nav_favourite) {
+            navigationController.navigateToFavouriteActivity(this);
+        } else if (id == R.id.nav_liked) {
+            navigationController.navigateToLikedActivity(this);
+        } else if (id == R.id.nav_history) {
+            navigationController.navigateToHistoryActivity(this);
         } else {
             return false;
         }

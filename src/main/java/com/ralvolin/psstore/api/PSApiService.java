@@ -16,6 +16,9 @@ import com.ralvolin.psstore.viewobject.PSAppVersion;
 import com.ralvolin.psstore.viewobject.RatingSummary;
 import com.ralvolin.psstore.viewobject.Product;
 import com.ralvolin.psstore.viewobject.ProductCollectionHeader;
+import com.ralvolin.psstore.viewobject.Image;
+import com.ralvolin.psstore.viewobject.Product;
+import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
@@ -33,6 +36,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Query;
 import retrofit2.http.Query;
 
 /**
@@ -168,4 +172,34 @@ public interface PSApiService {
     @POST("rest/contacts/add/api_key/{API_KEY}")
     Call<JsonObject> postContactUs(@Path("API_KEY") String apiKey, @Field("contact_name") String name, @Field("contact_email") String email,
                                    @Field("contact_phone") String phone, @Field("contact_message") String message);
+
+    @GET("rest/products/get/api_key/{API_KEY}/id/{id}")
+    Call<Product> getProductDetail(@Path("API_KEY") String apiKey, @Path("id") String id, @Query("login_user_id") String loginUserId);
+
+    @GET("rest/products/related/api_key/{API_KEY}/id/{id}")
+    Call<List<Product>> getRelatedProducts(@Path("API_KEY") String apiKey, @Path("id") String id);
+
+    @FormUrlEncoded
+    @POST("rest/touches/add_touch/api_key/{API_KEY}")
+    Call<Product> postTouchCount(@Path("API_KEY") String apiKey, @Field("type_id") String productId, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/favourites/press/api_key/{API_KEY}")
+    Call<Product> postFavourite(@Path("API_KEY") String apiKey, @Field("product_id") String productId, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/likes/press/api_key/{API_KEY}")
+    Call<Product> postLike(@Path("API_KEY") String apiKey, @Field("product_id") String productId, @Field("user_id") String userId);
+
+    @GET("rest/products/get_favourite/api_key/{API_KEY}/login_user_id/{login_user_id}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> getFavouriteProducts(@Path("API_KEY") String apiKey, @Path("login_user_id") String loginUserId, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/products/get_liked/api_key/{API_KEY}/login_user_id/{login_user_id}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> getLikedProducts(@Path("API_KEY") String apiKey, @Path("login_user_id") String loginUserId, @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/images/get/api_key/{API_KEY}/img_parent_id/{img_parent_id}/img_type/{img_type}")
+    Call<List<Image>> getImages(@Path("API_KEY") String apiKey, @Path("img_parent_id") String imgParentId, @Path("img_type") String imgType);
+
+    @GET("rest/specs/get/api_key/{API_KEY}/product_id/{product_id}")
+    Call<List<ProductSpecs>> getProductSpecs(@Path("API_KEY") String apiKey, @Path("product_id") String productId);
 }

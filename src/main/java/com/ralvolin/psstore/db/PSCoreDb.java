@@ -8,6 +8,8 @@ import com.ralvolin.psstore.viewobject.Basket;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.CategoryMap;
+import com.ralvolin.psstore.viewobject.History;
+import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Noti;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
@@ -20,7 +22,8 @@ import com.ralvolin.psstore.viewobject.User;
  * The app's local cache of what the shop server sent.
  */
 @Database(entities = {AboutUs.class, Blog.class, Category.class, CategoryMap.class, Noti.class, ProductSpecs.class,
-        ShippingMethod.class, Shop.class, SubCategory.class, Basket.class, TransactionObject.class, User.class}, version = 1, exportSchema = false)
+        ShippingMethod.class, Shop.class, SubCategory.class, Basket.class, TransactionObject.class, User.class, Image.class,
+        History.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();
@@ -58,4 +61,6 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract TransactionOrderDao transactionOrderDao();
 
     public abstract UserDao userDao();
+
+    public abstract HistoryDao historyDao();
 }

@@ -36,6 +36,12 @@ import com.ralvolin.psstore.ui.user.EditProfileActivity;
 import com.ralvolin.psstore.ui.user.PasswordChangeActivity;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
 import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
+import com.ralvolin.psstore.ui.product.detail.ProductActivity;
+import com.ralvolin.psstore.ui.gallery.GalleryActivity;
+import com.ralvolin.psstore.ui.gallery.detail.GalleryDetailActivity;
+import com.ralvolin.psstore.ui.product.favourite.FavouriteListActivity;
+import com.ralvolin.psstore.ui.product.favourite.LikedListActivity;
+import com.ralvolin.psstore.ui.product.history.UserHistoryListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -152,4 +158,22 @@ abstract class MainActivityModule {
 
     @ContributesAndroidInjector(modules = BlogModule.class)
     abstract BlogDetailActivity contributeBlogDetailActivity();
+
+    @ContributesAndroidInjector(modules = DiscountDetailModule.class)
+    abstract ProductActivity contributeProductActivity();
+
+    @ContributesAndroidInjector(modules = GalleryActivityModule.class)
+    abstract GalleryActivity contributeGalleryActivity();
+
+    @ContributesAndroidInjector(modules = GalleryDetailActivityModule.class)
+    abstract GalleryDetailActivity contributeGalleryDetailActivity();
+
+    @ContributesAndroidInjector(modules = FavouriteListModule.class)
+    abstract FavouriteListActivity contributeFavouriteListActivity();
+
+    @ContributesAndroidInjector(modules = FavouriteListModule.class)
+    abstract LikedListActivity contributeLikedListActivity();
+
+    @ContributesAndroidInjector(modules = UserHistoryModule.class)
+    abstract UserHistoryListActivity contributeUserHistoryListActivity();
 }

@@ -17,6 +17,7 @@ import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
 import com.ralvolin.psstore.viewmodel.product.ProductViewModel;
+import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 import com.ralvolin.psstore.viewmodel.user.UserViewModel;
@@ -94,6 +95,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AboutUsViewModel.class)
     abstract ViewModel bindAboutUsViewModel(AboutUsViewModel aboutUsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProductDetailViewModel.class)
+    abstract ViewModel bindProductDetailViewModel(ProductDetailViewModel productDetailViewModel);
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);

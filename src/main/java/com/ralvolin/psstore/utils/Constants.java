@@ -47,6 +47,8 @@ public final class Constants {
     /** Request code of a screen started for the user's choice. */
     public static final int REQUEST_CODE__CHOICE = 1;
     public static final String BLOG_ID = "BLOG_ID";
+    public static final String PRODUCT_NAME = "PRODUCT_NAME";
+    public static final String IMAGE_ID = "IMAGE_ID";
 
     private Constants() {
     }

@@ -1,6 +1,9 @@
 package com.ralvolin.psstore.viewobject;
 
 import androidx.room.Embedded;
+import androidx.room.Ignore;
+
+import java.util.List;
 
 /**
  * A product of a shop.
@@ -29,6 +32,23 @@ public class Product {
 
     @Embedded(prefix = "default_photo")
     public Image defaultPhoto;
+
+    public String id;
+
+    /** "1" when the signed-in user has it among their favourites, or liked it. */
+    public String isFavourited;
+
+    public String isLiked;
+
+    /** The product's tags, separated by commas. */
+    public String searchTag;
+
+    /** The colours it comes in, as #rrggbb; a basket row doesn't keep them. */
+    @Ignore
+    public List<String> colors;
+
+    @Ignore
+    public List<ProductAttributeHeader> attributesHeader;
 
     public Product(String name, String code, String currencySymbol, float originalPrice, float discountAmount, int favouriteCount, int commentHeaderCount, int touchCount, String highlightInformation, String productMeasurement, Image defaultPhoto) {
         this.name = name;

@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.aboutus;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class AboutUsActivity extends PSAppCompactActivity {
         ActivityAboutUsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
         initToolbar(binding.toolbar, getString(R.string.label_app_info));
         setupFragment(new AppInfoFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

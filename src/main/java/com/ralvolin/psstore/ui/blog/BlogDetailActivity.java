@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.blog;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class BlogDetailActivity extends PSAppCompactActivity {
         ActivityBlogDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blog_detail);
         initToolbar(binding.toolbar, getString(R.string.label_blog));
         setupFragment(new BlogDetailFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

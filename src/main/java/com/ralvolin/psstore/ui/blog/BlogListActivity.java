@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.blog;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class BlogListActivity extends PSAppCompactActivity {
         ActivityBlogListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blog_list);
         initToolbar(binding.toolbar, getString(R.string.label_blog));
         setupFragment(new BlogListFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

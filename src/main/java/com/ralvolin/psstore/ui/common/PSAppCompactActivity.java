@@ -39,6 +39,13 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
         return dispatchingAndroidInjector;
     }
 
+    /** Resources resolve in the language the user chose. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
+    }
+
     protected void initToolbar(Toolbar toolbar, String title) {
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
@@ -53,18 +60,5 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
         DataBindingUtil.setContentView(this, layoutId);
         initToolbar(findViewById(R.id.toolbar), getString(titleId));
         setupFragment(fragment);
-    }
-
-    /** Resources resolve in the stored language; runs before onCreate, so it reads the preferences itself. */
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
-    }
-
-    /** The base context in the language the preferences hold. */
-    protected static Context localized(Context base) {
-        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(base));
-        return MyContextWrapper.wrap(base, language.getLanguage(), language.getCountryCode(), true);
     }
 }

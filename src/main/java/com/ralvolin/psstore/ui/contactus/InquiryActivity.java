@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.contactus;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class InquiryActivity extends PSAppCompactActivity {
         ActivityInquiryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_inquiry);
         initToolbar(binding.toolbar, getString(R.string.menu_contact_us));
         setupFragment(new ContactUsFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.privacypolicy;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
         ActivityPrivacyPolicyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy_policy);
         initToolbar(binding.toolbar, getString(R.string.label_privacy_policy));
         setupFragment(new PrivacyPolicyFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

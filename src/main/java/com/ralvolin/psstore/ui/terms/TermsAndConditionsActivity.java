@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.terms;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +19,5 @@ public class TermsAndConditionsActivity extends PSAppCompactActivity {
         ActivityTermsAndConditionsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions);
         initToolbar(binding.toolbar, getString(R.string.label_terms_and_condition));
         setupFragment(new TermsAndConditionsFragment());
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(localized(newBase));
     }
 }

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityEditProfileBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Edits the signed-in user's profile.
  */
-public class EditProfileActivity extends UserActivity {
+public class EditProfileActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityPasswordChangeBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Changes the signed-in user's password.
  */
-public class PasswordChangeActivity extends UserActivity {
+public class PasswordChangeActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityPhoneLoginBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Sign in by phone.
  */
-public class PhoneLoginActivity extends UserActivity {
+public class PhoneLoginActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityUserForgotPasswordBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Asks for a forgotten password.
  */
-public class UserForgotPasswordActivity extends UserActivity {
+public class UserForgotPasswordActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityUserLoginBinding;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Sign in, or a way to register.
  */
-public class UserLoginActivity extends UserActivity {
+public class UserLoginActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

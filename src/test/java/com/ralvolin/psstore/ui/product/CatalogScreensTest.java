@@ -1,7 +1,7 @@
 package com.ralvolin.psstore.ui.product;
 
-import static com.ralvolin.psstore.ui.product.ChoiceScreensTest.await;
-import static com.ralvolin.psstore.ui.product.ChoiceScreensTest.firstText;
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.firstText;
 import static com.ralvolin.psstore.ui.product.ChoiceScreensTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,8 +1,6 @@
 package com.ralvolin.psstore.ui.product.list;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -10,9 +8,7 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityProductListBinding;
 import com.ralvolin.psstore.ui.collection.CollectionFragment;
 import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
-import com.ralvolin.psstore.utils.AppLanguage;
 import com.ralvolin.psstore.utils.Constants;
-import com.ralvolin.psstore.utils.MyContextWrapper;
 
 /**
  * One product list, chosen by the intent extra PRODUCT_LIST_KIND, under a toolbar titled for it.
@@ -43,11 +39,5 @@ public class ProductListActivity extends PSAppCompactActivity {
             initToolbar(binding.toolbar, getString(R.string.label_search));
             setupFragment(new SearchResultFragment());
         }
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        AppLanguage language = new AppLanguage(PreferenceManager.getDefaultSharedPreferences(newBase));
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, language.getLanguage(), language.getCountryCode(), true));
     }
 }

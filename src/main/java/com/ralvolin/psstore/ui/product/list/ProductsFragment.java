@@ -49,7 +49,7 @@ public abstract class ProductsFragment extends PagedListFragment<Product> {
         return new ViewModelProvider(this, viewModelFactory).get(ProductViewModel.class).getProducts(filters, limit, offset);
     }
 
-    /** A tapped product row; the product detail screen is joined here when it lands. */
     protected void openProduct(Product product) {
+        navigationController.navigateToProductDetailActivity(requireActivity(), product);
     }
 }

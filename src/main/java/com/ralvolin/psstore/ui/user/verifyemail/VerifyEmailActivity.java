@@ -6,12 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityVerifyEmailBinding;
-import com.ralvolin.psstore.ui.user.UserActivity;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Verifies a new user's email by the code the server sent.
  */
-public class VerifyEmailActivity extends UserActivity {
+public class VerifyEmailActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

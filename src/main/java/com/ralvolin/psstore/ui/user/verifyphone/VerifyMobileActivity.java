@@ -6,12 +6,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ActivityVerifyMobileBinding;
-import com.ralvolin.psstore.ui.user.UserActivity;
+import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
 
 /**
  * Verifies a user's phone by the code the server sent.
  */
-public class VerifyMobileActivity extends UserActivity {
+public class VerifyMobileActivity extends PSAppCompactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
