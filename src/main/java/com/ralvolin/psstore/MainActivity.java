@@ -62,57 +62,39 @@ public class MainActivity extends PSAppCompactActivity {
     private boolean onDrawerItem(int id) {
         if (id == R.id.nav_home) {
             navigationController.navigateToShopDashboard(this);
-            return true;
-        }
-        if (id == R.id.nav_basket) {
-            navigationController.navigateToBasketList(this);
-            return true;
-        }
-        if (id == R.id.nav_transactions) {
-            navigationController.navigateToTransactionList(this);
-            return true;
-        }
-        if (id == R.id.nav_notification) {
-            navigationController.navigateToNotificationListActivity(this);
-            return true;
-        }
-        if (id == R.id.nav_setting) {
-            navigationController.navigateToSettingActivity(this);
-            return true;
-        }
-        if (id == R.id.nav_profile) {
-            navigationController.navigateToProfile(this);
-            return true;
-        }
-        if (id == R.id.nav_login) {
-            navigationController.navigateToUserLoginActivity(this);
-            return true;
-        }
-        if (id == R.id.nav_logout) {
-            userViewModel.logout();
-            pref.edit().putString(Constants.USER_ID, "").apply();
-            showSignedInUser();
-            navigationController.navigateToShopDashboard(this);
-            return true;
-        }
-        if (id == R.id.nav_search) {
+        } else if (id == R.id.nav_search) {
             navigationController.navigateToSearch(this);
-            return true;
-        }
-        if (id == R.id.nav_blogs) {
+        } else if (id == R.id.nav_blogs) {
             navigationController.navigateToBlogList(this);
-        } else if (id == R.id.nav_about_us) {
-            navigationController.navigateToAboutUs(this);
-        } else if (id == R.id.nav_privacy_policy) {
-            navigationController.navigateToPrivacyPolicy(this);
-        } else if (id == R.id.nav_contact_us) {
-            navigationController.navigateToContactUs(this);
+        } else if (id == R.id.nav_basket) {
+            navigationController.navigateToBasketList(this);
+        } else if (id == R.id.nav_transactions) {
+            navigationController.navigateToTransactionList(this);
         } else if (id == R.id.nav_favourite) {
             navigationController.navigateToFavouriteActivity(this);
         } else if (id == R.id.nav_liked) {
             navigationController.navigateToLikedActivity(this);
         } else if (id == R.id.nav_history) {
             navigationController.navigateToHistoryActivity(this);
+        } else if (id == R.id.nav_notification) {
+            navigationController.navigateToNotificationListActivity(this);
+        } else if (id == R.id.nav_profile) {
+            navigationController.navigateToProfile(this);
+        } else if (id == R.id.nav_login) {
+            navigationController.navigateToUserLoginActivity(this);
+        } else if (id == R.id.nav_logout) {
+            userViewModel.logout();
+            pref.edit().putString(Constants.USER_ID, "").apply();
+            showSignedInUser();
+            navigationController.navigateToShopDashboard(this);
+        } else if (id == R.id.nav_setting) {
+            navigationController.navigateToSettingActivity(this);
+        } else if (id == R.id.nav_about_us) {
+            navigationController.navigateToAboutUs(this);
+        } else if (id == R.id.nav_privacy_policy) {
+            navigationController.navigateToPrivacyPolicy(this);
+        } else if (id == R.id.nav_contact_us) {
+            navigationController.navigateToContactUs(this);
         } else {
             return false;
         }

@@ -1,8 +1,8 @@
 package com.ralvolin.psstore.api;
 
-import com.ralvolin.psstore.viewobject.ApiStatus;
 import com.google.gson.JsonObject;
 import com.ralvolin.psstore.viewobject.AboutUs;
+import com.ralvolin.psstore.viewobject.ApiStatus;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.City;
@@ -10,15 +10,14 @@ import com.ralvolin.psstore.viewobject.Comment;
 import com.ralvolin.psstore.viewobject.CommentDetail;
 import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
-import com.ralvolin.psstore.viewobject.ShippingMethod;
+import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Noti;
 import com.ralvolin.psstore.viewobject.PSAppVersion;
-import com.ralvolin.psstore.viewobject.RatingSummary;
 import com.ralvolin.psstore.viewobject.Product;
 import com.ralvolin.psstore.viewobject.ProductCollectionHeader;
-import com.ralvolin.psstore.viewobject.Image;
-import com.ralvolin.psstore.viewobject.Product;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
+import com.ralvolin.psstore.viewobject.RatingSummary;
+import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.SubCategory;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
@@ -35,9 +34,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
-import retrofit2.http.Query;
-import retrofit2.http.Query;
 
 /**
  * The shop server's REST API.

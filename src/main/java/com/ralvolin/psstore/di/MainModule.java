@@ -1,8 +1,8 @@
 package com.ralvolin.psstore.di;
 
 import com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment;
-import com.ralvolin.psstore.ui.product.search.SearchFragment;
 import com.ralvolin.psstore.ui.dashboard.ShopListFragment;
+import com.ralvolin.psstore.ui.product.search.SearchFragment;
 import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
 import com.ralvolin.psstore.ui.shop.ShopProfileFragment;
 

@@ -3,23 +3,23 @@ package com.ralvolin.psstore.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
-import com.ralvolin.psstore.viewmodel.checkout.CheckoutViewModel;
-import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
-import com.ralvolin.psstore.viewmodel.apploading.AppLoadingViewModel;
 import com.ralvolin.psstore.viewmodel.aboutus.AboutUsViewModel;
+import com.ralvolin.psstore.viewmodel.apploading.AppLoadingViewModel;
+import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewmodel.blog.BlogViewModel;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
+import com.ralvolin.psstore.viewmodel.checkout.CheckoutViewModel;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewmodel.clearpackage.ClearPackageViewModel;
 import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewmodel.common.PSViewModelFactory;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
-import com.ralvolin.psstore.viewmodel.product.ProductViewModel;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
+import com.ralvolin.psstore.viewmodel.product.ProductViewModel;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
+import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
