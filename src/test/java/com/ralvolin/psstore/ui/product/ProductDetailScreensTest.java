@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,7 +26,11 @@ import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
+import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
 import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.basket.BasketListActivity;
+import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
+import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.gallery.GalleryActivity;
 import com.ralvolin.psstore.ui.gallery.detail.GalleryDetailActivity;
@@ -32,6 +38,9 @@ import com.ralvolin.psstore.ui.product.detail.ProductActivity;
 import com.ralvolin.psstore.ui.product.favourite.FavouriteListActivity;
 import com.ralvolin.psstore.ui.product.favourite.LikedListActivity;
 import com.ralvolin.psstore.ui.product.history.UserHistoryListActivity;
+import com.ralvolin.psstore.ui.product.list.ProductListActivity;
+import com.ralvolin.psstore.ui.rating.RatingListActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.Product;
 
@@ -116,6 +125,49 @@ public class ProductDetailScreensTest {
     }
 
     @Test
+    public void aProductTappedFromTheShopGoesToTheBasketAndIsBoughtNow() throws Exception {
+        RecyclerView shops = main.findViewById(R.id.popularShopsRecyclerView);
+        await(() -> shops.getChildCount() > 0);
+        shops.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.latestProductCardView).performClick();
+        ProductListActivity products = next(main, ProductListActivity.class);
+        RecyclerView list = products.findViewById(R.id.product_list);
+        assertEquals("Shortbread Tin", rows(list, 8).get(0));
+        list.getChildAt(0).performClick();
+        ProductActivity detail = next(products, ProductActivity.class);
+        FragmentProductDetailBinding shown = binding(detail);
+        await(() -> shown.getProduct() != null);
+        shown.floatingAddButton.performClick();
+        shown.addToBasketButton.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Added to basket.", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView basket = drawer(R.id.nav_basket, BasketListActivity.class).findViewById(R.id.basketRecycler);
+        await(() -> basket.getChildCount() == 1);
+        ItemBasketAdapterBinding row = DataBindingUtil.getBinding(basket.getChildAt(0));
+        assertEquals(Arrays.asList("Shortbread Tin", "2"), Arrays.asList(text(row.basketNameTextView), text(row.qtyEditText)));
+
+        signIn("usr1");
+        shown.buyButton.performClick();
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        next(detail, CheckoutActivity.class);
+    }
+
+    @Test
+    public void commentButtonsAndStarsOpenTheProductsCommentsAndRatings() throws Exception {
+        ProductActivity detail = openDetail("prd1");
+        FragmentProductDetailBinding shown = binding(detail);
+        shown.seeCommentButton.performClick();
+        assertEquals("prd1", next(detail, CommentListActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+        shown.writeCommentButton.performClick();
+        assertEquals("prd1", next(detail, CommentListActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+        long now = SystemClock.uptimeMillis();
+        shown.ratingBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("prd1", next(detail, RatingListActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+    }
+
+    @Test
     public void galleryOpensTheTappedImageInTheGalleryDetail() throws Exception {
         ProductActivity detail = openDetail("prd1");
         ViewPager pager = detail.findViewById(R.id.image_pager);
@@ -152,8 +204,7 @@ public class ProductDetailScreensTest {
     public void guestIsNotFavouritedAndAnUnknownUserIsRefused() throws Exception {
         ProductActivity detail = openDetail("prd1");
         detail.findViewById(R.id.heartButton).performClick();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        next(detail, UserLoginActivity.class);
         assertEquals("1", text(binding(detail).favCountTextView));
         assertFalse(detail.findViewById(R.id.heartButton).isSelected());
 

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -29,7 +30,9 @@ import com.ralvolin.psstore.databinding.SpinnerHeaderDetailBinding;
 import com.ralvolin.psstore.ui.common.BindingPagerAdapter;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.AppLanguage;
 import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Product;
@@ -48,7 +51,8 @@ import java.util.Locale;
 /**
  * A product: its images, price and discount, counts, specifications, colours, attributes, tags and
  * related products. Opening it counts a touch; the heart adds it to the user's favourites and the
- * like button likes it, for a signed-in user only.
+ * like button likes it, for a signed-in user only. The bottom box adds the count shown to the
+ * basket, or buys it now; the comment buttons and the stars open the product's comments and ratings.
  */
 public class ProductDetailFragment extends PSFragment {
     private final BindingPagerAdapter<Image, ItemProductDetailListPagerAdapterBinding> imageAdapter = new BindingPagerAdapter<>(new ChoiceListAdapter<>(
@@ -86,6 +90,16 @@ public class ProductDetailFragment extends PSFragment {
         likeButton = binding.getRoot().findViewById(R.id.like_button);
         binding.heartButton.setOnClickListener(view -> press(false));
         likeButton.setOnClickListener(view -> press(true));
+        binding.floatingAddButton.setOnClickListener(view -> binding.qtyEditText.setText(String.valueOf(count() + 1)));
+        binding.floatingMinusButton.setOnClickListener(view -> binding.qtyEditText.setText(String.valueOf(Math.max(1, count() - 1))));
+        binding.seeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(requireActivity(), productId));
+        binding.writeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(requireActivity(), productId));
+        binding.ratingBar.setOnTouchListener((view, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                navigationController.navigateToRatingListActivity(requireActivity(), productId);
+            }
+            return true;
+        });
         return binding.getRoot();
     }
 
@@ -148,6 +162,21 @@ public class ProductDetailFragment extends PSFragment {
             }
         }
         tagAdapter.setItems(tags);
+        binding.addToBasketButton.setOnClickListener(view -> addToBasket(product).observe(this, saved ->
+                Toast.makeText(getContext(), R.string.basket__added, Toast.LENGTH_SHORT).show()));
+        binding.buyButton.setOnClickListener(view -> addToBasket(product).observe(this, saved ->
+                navigationController.navigateToCheckout(requireActivity())));
+    }
+
+    /** The count in the quantity box, one when it holds no count. */
+    private int count() {
+        String qty = binding.qtyEditText.getText().toString();
+        return qty.matches("[1-9][0-9]{0,3}") ? Integer.parseInt(qty) : 1;
+    }
+
+    private LiveData<Boolean> addToBasket(Product product) {
+        return new ViewModelProvider(this, viewModelFactory).get(BasketViewModel.class).saveProduct(productId, product, count(),
+                null, null, null, new AppLanguage(pref).getLanguage());
     }
 
     private void bindAttribute(CardviewHeaderBinding header, ProductAttributeHeader attribute) {
