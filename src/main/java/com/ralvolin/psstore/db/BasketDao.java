@@ -11,7 +11,7 @@ import com.ralvolin.psstore.viewobject.Basket;
 import java.util.List;
 
 /**
- * The basket's rows, one a product.
+ * The basket's rows, one a product in each colour and attributes chosen.
  */
 @Dao
 public interface BasketDao {
@@ -22,14 +22,14 @@ public interface BasketDao {
     @Query("SELECT * FROM Basket")
     LiveData<List<Basket>> getAll();
 
-    @Query("SELECT * FROM Basket WHERE productId = :productId")
-    Basket getById(String productId);
+    @Query("SELECT * FROM Basket WHERE id = :id")
+    Basket getById(String id);
 
-    @Query("UPDATE Basket SET count = :count WHERE productId = :productId")
-    void updateCount(String productId, int count);
+    @Query("UPDATE Basket SET count = :count WHERE id = :id")
+    void updateCount(String id, int count);
 
-    @Query("DELETE FROM Basket WHERE productId = :productId")
-    void delete(String productId);
+    @Query("DELETE FROM Basket WHERE id = :id")
+    void delete(String id);
 
     @Query("DELETE FROM Basket")
     void deleteAll();

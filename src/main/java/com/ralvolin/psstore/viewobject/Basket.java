@@ -8,14 +8,21 @@ import androidx.room.PrimaryKey;
 import java.util.Locale;
 
 /**
- * A product in the basket, with its count.
+ * A product in the basket in the colour and attributes chosen, with its count.
  */
 @Entity
 public class Basket {
 
     @PrimaryKey
     @NonNull
+    public String id = "";
+
+    @NonNull
     public String productId = "";
+
+    public String color;
+
+    public String attributes;
 
     public String type;
 

@@ -35,21 +35,28 @@ public class BasketRepository extends PSRepository {
     /** Adds a product to the basket on the disk thread; the result turns true once it is saved. */
     public LiveData<Boolean> saveProduct(String productId, String name, String type, String category, int quantity,
                                          String description, String imageUrl, float price, float discount,
-                                         String currency, String locale) {
+                                         String currency, String locale, String color, String attributes) {
         MutableLiveData<Boolean> saved = new MutableLiveData<>();
-        appExecutors.diskIO().execute(new SaveProductRunnable(this, productId, name, type, category, quantity,
-                description, imageUrl, price, discount, currency, locale, saved));
+        SaveProductRunnable save = new SaveProductRunnable(this, productId, name, type, category, quantity,
+                description, imageUrl, price, discount, currency, locale, saved);
+        save.color = color;
+        save.attributes = attributes;
+        appExecutors.diskIO().execute(save);
         return saved;
     }
 
-    /** A product already in the basket gets the quantity added to its count. */
+    /** A product already in the basket in the same colour and attributes gets the quantity added to its count. */
     void doSaveProduct(String productId, String name, String type, String category, int quantity, String description,
-                       String imageUrl, float price, float discount, String currency, String locale,
-                       MutableLiveData<Boolean> saved) {
-        Basket old = basketDao.getById(productId);
+                       String imageUrl, float price, float discount, String currency, String locale, String color,
+                       String attributes, MutableLiveData<Boolean> saved) {
+        String id = productId + "/" + color + "/" + attributes;
+        Basket old = basketDao.getById(id);
         Basket basket = new Basket(quantity + (old == null ? 0 : old.count), new Product(name, null, currency, price,
                 discount, 0, 0, 0, null, null, new Image(null, productId, "product", imageUrl, null, null, name)));
+        basket.id = id;
         basket.productId = productId;
+        basket.color = color;
+        basket.attributes = attributes;
         basket.type = type;
         basket.category = category;
         basket.description = description;
@@ -58,11 +65,11 @@ public class BasketRepository extends PSRepository {
         saved.postValue(true);
     }
 
-    public void updateCount(String productId, int count) {
-        appExecutors.diskIO().execute(() -> basketDao.updateCount(productId, count));
+    public void updateCount(String id, int count) {
+        appExecutors.diskIO().execute(() -> basketDao.updateCount(id, count));
     }
 
-    public void delete(String productId) {
-        appExecutors.diskIO().execute(() -> basketDao.delete(productId));
+    public void delete(String id) {
+        appExecutors.diskIO().execute(() -> basketDao.delete(id));
     }
 }

@@ -37,6 +37,11 @@ public final class SaveProductRunnable implements Runnable {
    */
   private final MutableLiveData liveData;
 
+  /** The colour and attributes chosen, set by BasketRepository before it posts this Runnable. */
+  String color;
+
+  String attributes;
+
   public SaveProductRunnable(BasketRepository repository, String productId, String name, String type,
       String category, int quantity, String description, String imageUrl, float price,
       float discount, String currency, String locale, MutableLiveData liveData) {
@@ -57,8 +62,8 @@ public final class SaveProductRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Runs on whatever thread executes this Runnable; the fields are final, so the values seen are
-    // those fixed at construction.
-    repository.doSaveProduct(productId, name, type, category, quantity, description, imageUrl, price, discount, currency, locale, liveData);
+    // Runs on whatever thread executes this Runnable; the values seen are those set before it was
+    // posted to the executor.
+    repository.doSaveProduct(productId, name, type, category, quantity, description, imageUrl, price, discount, currency, locale, color, attributes, liveData);
   }
 }

@@ -1,5 +1,7 @@
 package com.ralvolin.psstore.ui.basket;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,8 +23,8 @@ import com.ralvolin.psstore.viewobject.Basket;
 import java.util.List;
 
 /**
- * The basket's rows: plus and minus change a row's count, the bin removes it; the total and the
- * checkout button below, or the empty state.
+ * The basket's rows with the colour and attributes chosen: plus and minus change a row's count, the
+ * bin removes it; the total and the checkout button below, or the empty state.
  */
 public class BasketListFragment extends PSFragment {
     private final ChoiceListAdapter<Basket, ItemBasketAdapterBinding> adapter = new ChoiceListAdapter<>(
@@ -65,6 +67,8 @@ public class BasketListFragment extends PSFragment {
         row.setBasket(basket);
         row.priceTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice()));
         row.subTotalTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice() * basket.count));
+        row.colorAttributeImageView.setImageDrawable(basket.color == null ? null : new ColorDrawable(Color.parseColor(basket.color)));
+        row.attributeTextView.setText(basket.attributes);
         row.plusImageView.setOnClickListener(view -> viewModel.setCount(basket, basket.count + 1));
         row.minusImageView.setOnClickListener(view -> viewModel.setCount(basket, Math.max(1, basket.count - 1)));
         row.deleteIconImageView.setOnClickListener(view -> viewModel.remove(basket));

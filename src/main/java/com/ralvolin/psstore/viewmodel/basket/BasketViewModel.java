@@ -26,19 +26,19 @@ public class BasketViewModel extends ViewModel {
         return repository.getBaskets();
     }
 
-    /** Adds count of the product to the basket; the result turns true once it is saved. */
+    /** Adds count of the product in the colour and attributes chosen; the result turns true once it is saved. */
     public LiveData<Boolean> saveProduct(String productId, Product product, int count, String type, String category,
-                                         String description, String locale) {
+                                         String description, String color, String attributes, String locale) {
         return repository.saveProduct(productId, product.name, type, category, count, description,
                 product.defaultPhoto == null ? null : product.defaultPhoto.imgPath, product.originalPrice,
-                product.discountAmount, product.currencySymbol, locale);
+                product.discountAmount, product.currencySymbol, locale, color, attributes);
     }
 
     public void setCount(Basket basket, int count) {
-        repository.updateCount(basket.productId, count);
+        repository.updateCount(basket.id, count);
     }
 
     public void remove(Basket basket) {
-        repository.delete(basket.productId);
+        repository.delete(basket.id);
     }
 }

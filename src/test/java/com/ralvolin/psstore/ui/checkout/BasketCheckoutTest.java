@@ -123,10 +123,10 @@ public class BasketCheckoutTest {
                 new Image(null, "prd1", "product", "prd1.png", null, null, null));
         Product biscuits = new Product("Oat Biscuits", null, "$", 4f, 0.4f, 0, 0, 0, null, null, null);
         boolean[] saved = new boolean[1];
-        viewModel.saveProduct("prd1", mug, 1, null, null, null, "en").observeForever(done -> saved[0] = done);
+        viewModel.saveProduct("prd1", mug, 1, null, null, null, null, null, "en").observeForever(done -> saved[0] = done);
         await(() -> saved[0]);
-        viewModel.saveProduct("prd3", biscuits, 1, null, null, null, "en");
-        viewModel.saveProduct("prd1", mug, 1, null, null, null, "en");
+        viewModel.saveProduct("prd3", biscuits, 1, null, null, null, null, null, "en");
+        viewModel.saveProduct("prd1", mug, 1, null, null, null, null, null, "en");
         await(() -> text(list.countTextView).equals("3"));
         return basket;
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -137,8 +138,10 @@ public class ProductDetailScreensTest {
         list.getChildAt(0).performClick();
         ProductActivity detail = next(products, ProductActivity.class);
         FragmentProductDetailBinding shown = binding(detail);
-        await(() -> shown.getProduct() != null);
+        await(() -> shown.attributeHeaderRecycler.getChildCount() == 1);
         shown.floatingAddButton.performClick();
+        shown.colorRecyclerView.getChildAt(1).performClick();
+        ((Spinner) shown.attributeHeaderRecycler.getChildAt(0).findViewById(R.id.spinner)).setSelection(1);
         shown.addToBasketButton.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Added to basket.", ShadowToast.getTextOfLatestToast());
@@ -146,7 +149,8 @@ public class ProductDetailScreensTest {
         RecyclerView basket = drawer(R.id.nav_basket, BasketListActivity.class).findViewById(R.id.basketRecycler);
         await(() -> basket.getChildCount() == 1);
         ItemBasketAdapterBinding row = DataBindingUtil.getBinding(basket.getChildAt(0));
-        assertEquals(Arrays.asList("Shortbread Tin", "2"), Arrays.asList(text(row.basketNameTextView), text(row.qtyEditText)));
+        assertEquals(Arrays.asList("Shortbread Tin", "2", "500 g", 0xFF8B2E2E), Arrays.asList(text(row.basketNameTextView),
+                text(row.qtyEditText), text(row.attributeTextView), ((ColorDrawable) row.colorAttributeImageView.getDrawable()).getColor()));
 
         signIn("usr1");
         shown.buyButton.performClick();

@@ -3,11 +3,13 @@ package com.ralvolin.psstore.ui.product.detail;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -51,8 +53,9 @@ import java.util.Locale;
 /**
  * A product: its images, price and discount, counts, specifications, colours, attributes, tags and
  * related products. Opening it counts a touch; the heart adds it to the user's favourites and the
- * like button likes it, for a signed-in user only. The bottom box adds the count shown to the
- * basket, or buys it now; the comment buttons and the stars open the product's comments and ratings.
+ * like button likes it, for a signed-in user only. The bottom box adds the count shown, in the colour
+ * tapped and the attributes picked, to the basket, or buys it now; the comment buttons and the stars
+ * open the product's comments and ratings.
  */
 public class ProductDetailFragment extends PSFragment {
     private final BindingPagerAdapter<Image, ItemProductDetailListPagerAdapterBinding> imageAdapter = new BindingPagerAdapter<>(new ChoiceListAdapter<>(
@@ -63,7 +66,7 @@ public class ProductDetailFragment extends PSFragment {
             specs -> { });
     private final ChoiceListAdapter<String, ItemProductColorAdapterBinding> colorAdapter = new ChoiceListAdapter<>(
             R.layout.item_product_color_adapter, dataBindingComponent,
-            (row, color) -> row.colorImageView.setImageDrawable(new ColorDrawable(Color.parseColor(color))), color -> { });
+            this::bindColor, this::chooseColor);
     private final ChoiceListAdapter<ProductAttributeHeader, CardviewHeaderBinding> attributeAdapter = new ChoiceListAdapter<>(
             R.layout.cardview_header, dataBindingComponent, this::bindAttribute, attribute -> { });
     private final ChoiceListAdapter<TabObject, ItemProductDetailTagAdapterBinding> tagAdapter = new ChoiceListAdapter<>(
@@ -77,6 +80,7 @@ public class ProductDetailFragment extends PSFragment {
     private View likeButton;
     private ProductDetailViewModel viewModel;
     private String productId;
+    private String color;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -176,7 +180,29 @@ public class ProductDetailFragment extends PSFragment {
 
     private LiveData<Boolean> addToBasket(Product product) {
         return new ViewModelProvider(this, viewModelFactory).get(BasketViewModel.class).saveProduct(productId, product, count(),
-                null, null, null, new AppLanguage(pref).getLanguage());
+                null, null, null, color, attributes(), new AppLanguage(pref).getLanguage());
+    }
+
+    /** The names of the values picked in the attributes' spinners. */
+    private String attributes() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < binding.attributeHeaderRecycler.getChildCount(); i++) {
+            Object chosen = ((Spinner) binding.attributeHeaderRecycler.getChildAt(i).findViewById(R.id.spinner)).getSelectedItem();
+            if (chosen != null) {
+                names.add(((ProductAttributeDetail) chosen).name);
+            }
+        }
+        return TextUtils.join(", ", names);
+    }
+
+    private void bindColor(ItemProductColorAdapterBinding row, String color) {
+        row.colorImageView.setImageDrawable(new ColorDrawable(Color.parseColor(color)));
+        row.getRoot().setBackgroundResource(color.equals(this.color) ? R.color.colorAccent : 0);
+    }
+
+    private void chooseColor(String color) {
+        this.color = color;
+        colorAdapter.notifyDataSetChanged();
     }
 
     private void bindAttribute(CardviewHeaderBinding header, ProductAttributeHeader attribute) {
