@@ -1,5 +1,6 @@
 package com.ralvolin.psstore.ui.checkout;
 
+import static com.ralvolin.psstore.ui.Screens.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.CheckoutFragment1Binding;
@@ -30,7 +29,7 @@ import com.ralvolin.psstore.databinding.FragmentBasketListBinding;
 import com.ralvolin.psstore.databinding.FragmentTransactionBinding;
 import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemTransactionListAdapterBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.stripe.StripeActivity;
 import com.ralvolin.psstore.ui.transaction.detail.TransactionActivity;
@@ -41,8 +40,8 @@ import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Product;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,19 +55,12 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class BasketCheckoutTest {
-    private ShopServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Before
-    public void startServer() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
+    public void start() {
         signIn("usr1");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static void signIn(String userId) {
@@ -77,17 +69,8 @@ public class BasketCheckoutTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(done);
         assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static Fragment shown(FragmentActivity activity) {
@@ -99,7 +82,7 @@ public class BasketCheckoutTest {
     }
 
     private static <B extends ViewDataBinding> B screen(FragmentActivity activity) {
-        return binding(shown(activity).getView());
+        return Screens.binding(activity);
     }
 
     private static String text(TextView view) {
@@ -108,8 +91,7 @@ public class BasketCheckoutTest {
 
     private static <T extends Activity> T fromDrawer(int item, Class<T> type) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        return started(main, type);
+        return drawer(main, item, type);
     }
 
     /** The basket from the drawer, with products added as the detail's bottom box adds them. */
@@ -170,7 +152,7 @@ public class BasketCheckoutTest {
 
     private static CheckoutActivity checkout(BasketListActivity basket) {
         ((FragmentBasketListBinding) screen(basket)).checkoutButton.performClick();
-        return started(basket, CheckoutActivity.class);
+        return Screens.next(basket, CheckoutActivity.class);
     }
 
     private static void choose(CheckoutActivity checkout, View field, String flag, Intent choice) {
@@ -240,7 +222,7 @@ public class BasketCheckoutTest {
         assertEquals("TRX1001", text(order.transactionNoValueTextView));
         assertEquals("$21.60", text(order.totalAmountValueTextView));
         rows.getChildAt(0).performClick();
-        TransactionActivity detail = started(transactions, TransactionActivity.class);
+        TransactionActivity detail = Screens.next(transactions, TransactionActivity.class);
         FragmentTransactionBinding shown = screen(detail);
         await(() -> shown.transactionOrderList.getChildCount() == 2 && text(shown.finalTotalValueTextView).equals("$21.60"));
         assertEquals("1 Pagoda Road", text(shown.shippingAddressValueTextView));

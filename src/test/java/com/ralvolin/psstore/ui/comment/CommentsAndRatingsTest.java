@@ -1,25 +1,23 @@
 package com.ralvolin.psstore.ui.comment;
 
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.binding;
+import static com.ralvolin.psstore.ui.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentCommentListBinding;
@@ -29,15 +27,14 @@ import com.ralvolin.psstore.databinding.ItemCommentDetailAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemCommentListAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemRatingEntryBinding;
 import com.ralvolin.psstore.databinding.ItemRatingListBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
 import com.ralvolin.psstore.utils.Constants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,37 +47,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** A product's comments, their replies and its ratings against the shop server stand-in: listed and posted. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1000dp")
 public class CommentsAndRatingsTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private static void signIn(String userId) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(Constants.USER_ID, userId).commit();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Starts the screen that the main screen's navigation opens, and returns its fragment's binding. */
@@ -92,10 +70,7 @@ public class CommentsAndRatingsTest {
     }
 
     private static <B extends ViewDataBinding> B started(Activity from, Class<? extends Activity> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, intent).setup().get();
-        return DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView());
+        return binding(next(from, type));
     }
 
     /** The rows' texts once the list shows the given number of rows. */

@@ -1,5 +1,9 @@
 package com.ralvolin.psstore.ui.dashboard;
 
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.binding;
+import static com.ralvolin.psstore.ui.Screens.drawer;
+import static com.ralvolin.psstore.ui.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.navigation.NavigationView;
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentAppInfoBinding;
@@ -31,7 +32,7 @@ import com.ralvolin.psstore.databinding.FragmentDashboardShopListBinding;
 import com.ralvolin.psstore.databinding.FragmentShopProfileBinding;
 import com.ralvolin.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.ralvolin.psstore.databinding.ItemBlogListAdapterBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.aboutus.AboutUsActivity;
 import com.ralvolin.psstore.ui.blog.BlogDetailActivity;
 import com.ralvolin.psstore.ui.blog.BlogListActivity;
@@ -41,8 +42,7 @@ import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
 import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
 import com.ralvolin.psstore.utils.Constants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,50 +52,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The home family against the shop server stand-in: dashboard, shop menu and profile, terms, app owner's screens, blogs. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class HomeScreensTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private static MainActivity main() throws InterruptedException {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView shops = activity.findViewById(R.id.newShopRecyclerView);
         await(() -> shops.getChildCount() > 0);
         return activity;
-    }
-
-    /** Starts the activity the given one asked for, checking its class. */
-    private static Activity next(Activity activity, Class<? extends Activity> type) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static Activity drawer(MainActivity main, int itemId, Class<? extends Activity> type) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        return next(main, type);
     }
 
     private static List<String> rows(Activity activity, int listId, int count) throws InterruptedException {
@@ -120,8 +89,7 @@ public class HomeScreensTest {
     /** The binding of the screen in the activity's content frame. */
     private static <B extends ViewDataBinding> B screen(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return DataBindingUtil.getBinding(((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.content_frame).getView());
+        return binding(activity);
     }
 
     /** Taps a link and returns the uri of the app it opens. */

@@ -2,6 +2,7 @@ package com.ralvolin.psstore.ui.product;
 
 import static com.ralvolin.psstore.ui.Screens.await;
 import static com.ralvolin.psstore.ui.Screens.firstText;
+import static com.ralvolin.psstore.ui.Screens.follow;
 import static com.ralvolin.psstore.ui.product.ChoiceScreensTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,17 +19,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentProductListBinding;
 import com.ralvolin.psstore.databinding.ItemDiscountListAdapterBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.utils.Constants;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,32 +45,18 @@ import java.util.List;
 @org.robolectric.annotation.Config(qualifiers = "h10000dp")
 public class CatalogScreensTest {
     private final NavigationController navigationController = new NavigationController();
-    private ShopServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
     private Activity main;
 
     @Before
     public void start() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(Constants.SHOP_ID, "shop1").commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Launches the activity that the given one started last. */
-    @SuppressWarnings("unchecked")
-    private static Activity follow(Activity from) throws ClassNotFoundException {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-    }
-
-    private Activity productList(String kind) throws ClassNotFoundException {
+    private Activity productList(String kind) throws Exception {
         navigationController.navigateToProductListActivity(main, kind);
         return follow(main);
     }

@@ -14,15 +14,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.R;
-import com.ralvolin.psstore.stub.ShopServer;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,23 +33,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1000dp")
 public class ChoiceScreensTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() {
-        startServer(Config.API_KEY);
-    }
-
-    private void startServer(String apiKey) {
-        server = new ShopServer(apiKey);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private static Activity launch(Class<? extends Activity> type, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -150,9 +132,10 @@ public class ChoiceScreensTest {
     @Test
     public void wrongKeyOrServerDownShowsNoRows() throws Exception {
         server.stop();
-        startServer("OTHER_KEY");
+        Screens.Server otherKey = new Screens.Server("OTHER_KEY");
+        otherKey.serve();
         assertEquals(0, answered(R.id.search_category_list, "CATEGORY").getChildCount());
-        server.stop();
+        otherKey.stop();
         assertEquals(0, answered(R.id.search_country_list, "COUNTRY").getChildCount());
     }
 }

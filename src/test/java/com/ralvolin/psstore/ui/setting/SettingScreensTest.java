@@ -1,5 +1,8 @@
 package com.ralvolin.psstore.ui.setting;
 
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.binding;
+import static com.ralvolin.psstore.ui.Screens.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.format.Formatter;
 import android.view.View;
@@ -22,26 +24,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentNotificationBinding;
 import com.ralvolin.psstore.databinding.FragmentNotificationSettingBinding;
 import com.ralvolin.psstore.databinding.FragmentSettingBinding;
 import com.ralvolin.psstore.databinding.ItemNotificationListAdapterBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
 import com.ralvolin.psstore.ui.forceupdate.ForceUpdateActivity;
 import com.ralvolin.psstore.ui.notification.detail.NotificationActivity;
 import com.ralvolin.psstore.ui.notification.list.NotificationListActivity;
 import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,45 +52,17 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Notifications, settings, language, font and force update, reached by taps, against the shop server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1000dp")
 public class SettingScreensTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Waits for the activity to start another, and starts that one. */
-    private static Activity next(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0])
-                .setup().get();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private static Activity tap(Activity activity, View view) throws Exception {
         view.performClick();
-        return next(activity);
+        return follow(activity);
     }
 
     private static FragmentSettingBinding settings(Activity activity) {
@@ -101,7 +72,7 @@ public class SettingScreensTest {
     private static Activity fromDrawer(int itemId) throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        return next(main);
+        return follow(main);
     }
 
     private static SharedPreferences pref() {
@@ -118,12 +89,6 @@ public class SettingScreensTest {
         return messages;
     }
 
-    /** The binding of the screen's fragment. */
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((AppCompatActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.content_frame).getView());
-    }
-
     @Test
     public void drawerListsTheActiveNotificationsAndARowOpensItsDetail() throws Exception {
         Activity list = fromDrawer(R.id.nav_notification);
@@ -131,7 +96,7 @@ public class SettingScreensTest {
         assertEquals(Arrays.asList("Spring sale", "Welcome"), messages(list, 2));
 
         ((RecyclerView) list.findViewById(R.id.notification_list)).getChildAt(1).performClick();
-        Activity detail = next(list);
+        Activity detail = follow(list);
         assertTrue(detail instanceof NotificationActivity);
         FragmentNotificationBinding binding = binding(detail);
         await(() -> binding.message.getText().length() > 0);
@@ -154,18 +119,18 @@ public class SettingScreensTest {
         Activity settings = fromDrawer(R.id.nav_setting);
         Activity setting = tap(settings, settings(settings).notificationSettingTextView);
         assertTrue(setting instanceof NotificationSettingActivity);
-        Switch noti = SettingScreensTest.<FragmentNotificationSettingBinding>binding(setting).notiSwitch;
+        Switch noti = Screens.<FragmentNotificationSettingBinding>binding(setting).notiSwitch;
         assertTrue(noti.isChecked());
         noti.performClick();
         assertFalse(pref().getBoolean("NOTI_SETTING", true));
         Activity again = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
-        assertFalse(SettingScreensTest.<FragmentNotificationSettingBinding>binding(again).notiSwitch.isChecked());
+        assertFalse(Screens.<FragmentNotificationSettingBinding>binding(again).notiSwitch.isChecked());
     }
 
     @Test
     public void cacheRowClearsTheCachedDataAndShowsTheNewSize() throws Exception {
         messages(Robolectric.buildActivity(NotificationListActivity.class).setup().get(), 2);
-        TextView cached = SettingScreensTest.<FragmentNotificationBinding>binding(Robolectric.buildActivity(NotificationActivity.class,
+        TextView cached = Screens.<FragmentNotificationBinding>binding(Robolectric.buildActivity(NotificationActivity.class,
                 new Intent().putExtra("NOTI_ID", "noti1")).setup().get()).message;
         await(() -> cached.getText().length() > 0);
         assertEquals("Welcome", cached.getText().toString());
@@ -193,7 +158,7 @@ public class SettingScreensTest {
         Spinner spinner = language.findViewById(R.id.languageSpinner);
         assertEquals(1, spinner.getSelectedItemPosition());
         spinner.setSelection(2);
-        Activity main = next(language);
+        Activity main = follow(language);
         assertTrue(main instanceof MainActivity);
         assertEquals(Arrays.asList("pt", "BR"), Arrays.asList(pref().getString("Language", null), pref().getString("Language_Country_Code", null)));
         assertEquals("pt-BR", main.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
@@ -206,7 +171,7 @@ public class SettingScreensTest {
         ListView list = (ListView) ((AppCompatActivity) fonts).getSupportFragmentManager().findFragmentById(R.id.content_frame).getView();
         assertEquals("Roboto-Light.ttf", list.getItemAtPosition(1));
         list.performItemClick(null, 1, 1);
-        assertTrue(next(fonts) instanceof MainActivity);
+        assertTrue(follow(fonts) instanceof MainActivity);
         assertEquals("Roboto-Light.ttf", pref().getString("FONT", null));
         Typeface font = settings(Robolectric.buildActivity(SettingActivity.class).setup().get()).appInfoTextView.getTypeface();
         assertNotEquals(Typeface.DEFAULT, font);
@@ -221,7 +186,7 @@ public class SettingScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = installedVersion;
         Activity loading = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
-        Activity next = next(loading);
+        Activity next = follow(loading);
         assertTrue(loading.isFinishing());
         return next;
     }

@@ -1,5 +1,9 @@
 package com.ralvolin.psstore.ui.user;
 
+import static com.ralvolin.psstore.ui.Screens.await;
+import static com.ralvolin.psstore.ui.Screens.binding;
+import static com.ralvolin.psstore.ui.Screens.launch;
+import static com.ralvolin.psstore.ui.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,11 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.DrawerHeaderBinding;
@@ -32,13 +33,12 @@ import com.ralvolin.psstore.databinding.FragmentUserLoginBinding;
 import com.ralvolin.psstore.databinding.FragmentUserRegisterBinding;
 import com.ralvolin.psstore.databinding.FragmentVerifyEmailBinding;
 import com.ralvolin.psstore.databinding.FragmentVerifyMobileBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
 import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,55 +48,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** The user screens against the shop server stand-in: sign in, register, verify, profile, password, sign out. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class UserScreensTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The binding of the screen's fragment. */
-    private static <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.content_frame).getView());
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     /** Taps the view and opens the screen it starts, which must be of the given class. */
-    private static Activity tapTo(Activity activity, View view, Class<?> type) throws Exception {
+    private static Activity tapTo(Activity activity, View view, Class<? extends Activity> type) {
         view.performClick();
         return next(activity, type);
-    }
-
-    private static Activity next(Activity activity, Class<?> type) throws Exception {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return launch(intent);
     }
 
     private static void type(TextView field, String text) {
@@ -119,7 +81,7 @@ public class UserScreensTest {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    private static Activity drawerTo(Activity main, int itemId, Class<?> type) throws Exception {
+    private static Activity drawerTo(Activity main, int itemId, Class<? extends Activity> type) throws Exception {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return type == null ? null : next(main, type);
@@ -182,7 +144,7 @@ public class UserScreensTest {
     @Test
     public void registerThenVerifyTheEmailByTheServersCode() throws Exception {
         Activity login = drawerTo(main().get(), R.id.nav_login, UserLoginActivity.class);
-        Activity register = tapTo(login, UserScreensTest.<FragmentUserLoginBinding>binding(login).registerButton, UserRegisterActivity.class);
+        Activity register = tapTo(login, Screens.<FragmentUserLoginBinding>binding(login).registerButton, UserRegisterActivity.class);
         FragmentUserRegisterBinding form = binding(register);
         type(form.nameEditText, "Cy New");
         type(form.emailEditText, "ada@example.com");
@@ -205,7 +167,7 @@ public class UserScreensTest {
     @Test
     public void phoneLoginThenVerifyThePhoneByTheServersCode() throws Exception {
         Activity login = drawerTo(main().get(), R.id.nav_login, UserLoginActivity.class);
-        Activity phone = tapTo(login, UserScreensTest.<FragmentUserLoginBinding>binding(login).phoneLoginButton, PhoneLoginActivity.class);
+        Activity phone = tapTo(login, Screens.<FragmentUserLoginBinding>binding(login).phoneLoginButton, PhoneLoginActivity.class);
         FragmentPhoneLoginBinding form = binding(phone);
         type(form.nameEditText, "Ben Sample");
         type(form.phoneEditText, "555-0202");
@@ -221,7 +183,7 @@ public class UserScreensTest {
     @Test
     public void forgotPasswordShowsTheServersAnswer() throws Exception {
         Activity login = drawerTo(main().get(), R.id.nav_login, UserLoginActivity.class);
-        Activity forgot = tapTo(login, UserScreensTest.<FragmentUserLoginBinding>binding(login).forgotPasswordButton,
+        Activity forgot = tapTo(login, Screens.<FragmentUserLoginBinding>binding(login).forgotPasswordButton,
                 UserForgotPasswordActivity.class);
         FragmentUserForgotPasswordBinding form = binding(forgot);
         type(form.emailEditText, "ben@example.com");
@@ -273,7 +235,7 @@ public class UserScreensTest {
     public void passwordChangeRefusesAMismatchAndChangesTheServersPassword() throws Exception {
         Activity main = signIn("ada@example.com", "ada12345").get();
         Activity edit = launch(new Intent(main, EditProfileActivity.class));
-        Activity change = tapTo(edit, UserScreensTest.<FragmentProfileEditBinding>binding(edit).passwordChangeButton,
+        Activity change = tapTo(edit, Screens.<FragmentProfileEditBinding>binding(edit).passwordChangeButton,
                 PasswordChangeActivity.class);
         FragmentPasswordChangeBinding form = binding(change);
         type(form.passwordEditText, "new12345");
