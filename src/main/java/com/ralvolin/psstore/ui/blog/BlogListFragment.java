@@ -15,7 +15,6 @@ import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.viewmodel.blog.BlogViewModel;
 import com.ralvolin.psstore.viewobject.Blog;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The news feed, newest first; tapping a blog opens it.
@@ -37,11 +36,6 @@ public class BlogListFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class).getNewsFeed(LIMIT).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class).getNewsFeed(LIMIT), adapter::setItems);
     }
 }

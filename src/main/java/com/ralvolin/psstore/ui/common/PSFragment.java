@@ -82,6 +82,16 @@ public abstract class PSFragment extends Fragment implements Injectable {
         return binding;
     }
 
+    /** Fills the plain list screen with what the server call brings, its loading bar off once it has come. */
+    protected <T> void fill(FragmentBlogListBinding binding, LiveData<Resource<T>> data, Observer<T> rows) {
+        data.observe(this, result -> {
+            binding.setLoadingMore(false);
+            if (result.status == Status.SUCCESS) {
+                rows.onChanged(result.data);
+            }
+        });
+    }
+
     protected void list(RecyclerView view, RecyclerView.Adapter<?> adapter, int orientation) {
         view.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
         view.setAdapter(adapter);

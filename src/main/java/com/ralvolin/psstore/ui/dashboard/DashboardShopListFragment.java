@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentDashboardShopListBinding;
 import com.ralvolin.psstore.databinding.ItemDashboardViewpagerBlogBinding;
 import com.ralvolin.psstore.databinding.ItemHomeCategoryIconListBinding;
+import com.ralvolin.psstore.ui.common.BindingPagerAdapter;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.common.PSFragment;
@@ -48,7 +48,8 @@ public class DashboardShopListFragment extends PSFragment {
     private final ShopAdapter popularShops = new ShopAdapter(this::openShop);
     private final ChoiceListAdapter<Category, ItemHomeCategoryIconListBinding> categories = new ChoiceListAdapter<>(
             R.layout.item_home_category_icon_list, dataBindingComponent, ItemHomeCategoryIconListBinding::setCat, this::openCategory);
-    private final BlogPagerAdapter blogs = new BlogPagerAdapter();
+    private final BindingPagerAdapter<Blog, ItemDashboardViewpagerBlogBinding> blogs = new BindingPagerAdapter<>(new ChoiceListAdapter<>(
+            R.layout.item_dashboard_viewpager_blog, dataBindingComponent, ItemDashboardViewpagerBlogBinding::setBlog, this::openBlog));
     private FragmentDashboardShopListBinding binding;
 
     @Override
@@ -95,7 +96,7 @@ public class DashboardShopListFragment extends PSFragment {
 
     /** The blogs in the pager, with one indicator dot each. */
     private void showBlogs(List<Blog> list) {
-        blogs.setBlogs(list);
+        blogs.setItems(list);
         binding.pagerIndicator.removeAllViews();
         int size = getResources().getDimensionPixelSize(R.dimen.space_medium);
         for (int i = 0; i < list.size(); i++) {
@@ -121,47 +122,12 @@ public class DashboardShopListFragment extends PSFragment {
         navigationController.navigateToShopMenu(activity);
     }
 
-    private void openCategory(Category category) {
-        navigationController.navigateToProductListByCatIdActivity(requireActivity(), category);
+    private void openBlog(Blog blog) {
+        navigationController.navigateToBlogDetail(requireActivity(), blog.id);
     }
 
-    /** One page a blog, its photo bound through the item layout; tapping it opens the blog. */
-    private class BlogPagerAdapter extends PagerAdapter {
-        private final List<Blog> items = new ArrayList<>();
-
-        void setBlogs(List<Blog> list) {
-            items.clear();
-            items.addAll(list);
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            Blog blog = items.get(position);
-            ItemDashboardViewpagerBlogBinding item = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
-                    R.layout.item_dashboard_viewpager_blog, container, false, dataBindingComponent);
-            item.setBlog(blog);
-            item.executePendingBindings();
-            item.getRoot().setOnClickListener(v -> navigationController.navigateToBlogDetail(requireActivity(), blog.id));
-            container.addView(item.getRoot());
-            return item.getRoot();
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
+    private void openCategory(Category category) {
+        navigationController.navigateToProductListByCatIdActivity(requireActivity(), category);
     }
 
     /** One plain row a shop, showing its name (the app has no shop item layout); tapping it opens the shop. */

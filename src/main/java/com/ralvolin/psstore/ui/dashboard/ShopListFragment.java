@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * Every shop of a dashboard section ("view all"), in the section's order, on the plain list layout
@@ -44,13 +43,7 @@ public class ShopListFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class)
-                .getShops(ALL, getArguments().getString(ORDER_BY), getArguments().getString(IS_FEATURED))
-                .observe(this, result -> {
-                    binding.setLoadingMore(false);
-                    if (result.status == Status.SUCCESS) {
-                        adapter.setShops(result.data);
-                    }
-                });
+        fill(binding, new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class)
+                .getShops(ALL, getArguments().getString(ORDER_BY), getArguments().getString(IS_FEATURED)), adapter::setShops);
     }
 }
