@@ -28,7 +28,7 @@ import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
 import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
-import com.ralvolin.psstore.stub.ShopServer;
+import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.checkout.CheckoutActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
@@ -45,8 +45,8 @@ import com.ralvolin.psstore.ui.user.UserLoginActivity;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.Product;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,20 +60,13 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class ProductDetailScreensTest {
-    private ShopServer server;
+    @Rule
+    public final Screens.Server server = new Screens.Server();
     private MainActivity main;
 
     @Before
     public void start() {
-        server = new ShopServer(Config.API_KEY);
-        server.start();
-        System.setProperty("psstore.api.url", server.baseUrl());
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static void signIn(String userId) {
@@ -134,7 +127,7 @@ public class ProductDetailScreensTest {
         main.findViewById(R.id.latestProductCardView).performClick();
         ProductListActivity products = next(main, ProductListActivity.class);
         RecyclerView list = products.findViewById(R.id.product_list);
-        assertEquals("Shortbread Tin", rows(list, 8).get(0));
+        assertEquals("Shortbread Tin", rows(list, 1).get(0));
         list.getChildAt(0).performClick();
         ProductActivity detail = next(products, ProductActivity.class);
         FragmentProductDetailBinding shown = binding(detail);
