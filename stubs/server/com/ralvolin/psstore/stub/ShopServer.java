@@ -263,7 +263,7 @@ public class ShopServer {
             if (check(ex, method, "GET", seg.get(4))) {
                 JsonArray rows;
                 try {
-                    rows = products(parse(ex.getRequestURI().getRawQuery()));
+                    rows = products(query(ex));
                 } catch (NumberFormatException e) {
                     sendError(ex, 400, "Prices and rating must be numbers.");
                     return;
@@ -283,25 +283,20 @@ public class ShopServer {
         if (matches(seg, "rest", "shops", "get", "api_key", null, "limit", null, "offset", null, "order_by", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
                 String featured = query(ex).get("is_featured");
-                JsonArray rows = active("shops", featured == null ? null : "is_featured", featured);
-                List<JsonElement> sorted = new ArrayList<>();
-                rows.forEach(sorted::add);
                 String field = seg.get(10);
-                sorted.sort(Comparator.comparing((JsonElement e) -> sortKey(e.getAsJsonObject(), field)).reversed());
-                JsonArray ordered = new JsonArray();
-                sorted.forEach(ordered::add);
-                getPage(ex, ordered, seg.get(6), seg.get(8));
+                getPage(ex, sorted(active("shops", featured == null ? null : "is_featured", featured),
+                        Comparator.comparing((JsonObject o) -> sortKey(o, field)).reversed()), seg.get(6), seg.get(8));
             }
             return;
         }
         // rest/shops/get/api_key/{key}/id/{id}
         if (matches(seg, "rest", "shops", "get", "api_key", null, "id", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                JsonArray rows = active("shops", "id", seg.get(6));
-                if (rows.size() == 0) {
+                JsonObject shop = first("shops", "id", seg.get(6));
+                if (shop == null) {
                     sendError(ex, 404, "Shop not found.");
                 } else {
-                    send(ex, 200, rows.get(0));
+                    send(ex, 200, shop);
                 }
             }
             return;
@@ -330,7 +325,7 @@ public class ShopServer {
         // rest/products/get/api_key/{key}/id/{id}?login_user_id={user}
         if (matches(seg, "rest", "products", "get", "api_key", null, "id", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                sendProduct(ex, seg.get(6), parse(ex.getRequestURI().getRawQuery()).get("login_user_id"));
+                sendProduct(ex, seg.get(6), query(ex).get("login_user_id"));
             }
             return;
         }
@@ -468,22 +463,18 @@ public class ShopServer {
     /** Every field is required; the message becomes a new contacts row. */
     private void addContact(HttpExchange ex) throws IOException {
         Map<String, String> form = readForm(ex);
+        String[] fields = {"contact_name", "contact_email", "contact_phone", "contact_message"};
+        if (!required(ex, form, fields)) {
+            return;
+        }
         JsonObject row = new JsonObject();
-        for (String field : new String[] {"contact_name", "contact_email", "contact_phone", "contact_message"}) {
-            String value = form.get(field);
-            if (value == null || value.trim().isEmpty()) {
-                sendError(ex, 400, "All contact fields are required.");
-                return;
-            }
-            row.addProperty(field, value);
+        for (String field : fields) {
+            row.addProperty(field, form.get(field));
         }
         JsonArray contacts = data.getAsJsonArray("contacts");
         row.addProperty("id", "contact" + (contacts.size() + 1));
         contacts.add(row);
-        JsonObject body = new JsonObject();
-        body.addProperty("status", "success");
-        body.addProperty("message", "Thank you, your message has been sent.");
-        send(ex, 200, body);
+        sendStatus(ex, "Thank you, your message has been sent.");
     }
 
     /**
@@ -491,11 +482,11 @@ public class ShopServer {
      * number of its favourites, and whether the user has it among their favourites or liked it.
      */
     private JsonObject product(String id, String userId) {
-        JsonArray rows = active("products", "id", id);
-        if (rows.size() == 0) {
+        JsonObject row = first("products", "id", id);
+        if (row == null) {
             return null;
         }
-        JsonObject product = rows.get(0).getAsJsonObject().deepCopy();
+        JsonObject product = row.deepCopy();
         for (JsonElement e : data.getAsJsonArray("product_details")) {
             if (id.equals(str(e.getAsJsonObject(), "id"))) {
                 for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) {
@@ -531,13 +522,13 @@ public class ShopServer {
     }
 
     private void relatedProducts(HttpExchange ex, String id) throws IOException {
-        JsonArray rows = active("products", "id", id);
-        if (rows.size() == 0) {
+        JsonObject product = first("products", "id", id);
+        if (product == null) {
             sendError(ex, 404, "Product not found.");
             return;
         }
         JsonArray related = new JsonArray();
-        for (JsonElement e : active("products", "cat_id", str(rows.get(0).getAsJsonObject(), "cat_id"))) {
+        for (JsonElement e : active("products", "cat_id", str(product, "cat_id"))) {
             if (!id.equals(str(e.getAsJsonObject(), "id"))) {
                 related.add(product(str(e.getAsJsonObject(), "id"), null));
             }
@@ -562,7 +553,7 @@ public class ShopServer {
         Map<String, String> form = readForm(ex);
         String id = form.get("product_id");
         String userId = form.get("user_id");
-        if (userId == null || active("users", "user_id", userId).size() == 0) {
+        if (first("users", "user_id", userId) == null) {
             sendError(ex, 404, "User not found.");
             return;
         }
@@ -779,14 +770,12 @@ public class ShopServer {
      */
     private JsonObject addRow(HttpExchange ex, String table, String... fields) throws IOException {
         Map<String, String> form = readForm(ex);
+        if (!required(ex, form, fields)) {
+            return null;
+        }
         JsonObject row = new JsonObject();
         for (String field : fields) {
-            String value = form.get(field);
-            if (value == null || value.trim().isEmpty()) {
-                sendError(ex, 400, field.replace('_', ' ') + " is required.");
-                return null;
-            }
-            row.addProperty(field, value.trim());
+            row.addProperty(field, form.get(field).trim());
         }
         if (user(str(row, "user_id")) == null) {
             sendError(ex, 404, "User not found.");
@@ -821,12 +810,8 @@ public class ShopServer {
 
     /** An active user without the password, or null. */
     private JsonObject user(String userId) {
-        for (JsonElement e : active("users", "user_id", userId)) {
-            JsonObject u = e.getAsJsonObject().deepCopy();
-            u.remove("user_password");
-            return u;
-        }
-        return null;
+        JsonObject user = first("users", "user_id", userId);
+        return user == null ? null : publicUser(user);
     }
 
     /** A product's ratings newest first, their average to one decimal, and each star count with its share in percent. */
@@ -871,8 +856,7 @@ public class ShopServer {
     }
 
     private static Map<String, String> query(HttpExchange ex) throws IOException {
-        String raw = ex.getRequestURI().getRawQuery();
-        return parse(raw == null ? "" : raw);
+        return parse(ex.getRequestURI().getRawQuery());
     }
 
     private static String str(JsonObject o, String key) {

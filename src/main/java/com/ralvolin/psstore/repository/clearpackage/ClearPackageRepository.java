@@ -24,7 +24,7 @@ public class ClearPackageRepository extends PSRepository {
     /** Empties the tables and the cache folder; the result is the folder's size afterwards. */
     public LiveData<Long> clearPackage(File cacheDir) {
         MutableLiveData<Long> size = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
+        appExecutors.diskIO().execute(() -> {
             db.clearAllTables();
             File[] files = cacheDir.listFiles();
             for (int i = 0; files != null && i < files.length; i++) {

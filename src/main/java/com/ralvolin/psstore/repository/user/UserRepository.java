@@ -64,6 +64,6 @@ public class UserRepository extends PSRepository {
     }
 
     public void logout() {
-        appExecutors.networkIO().execute(userDao::deleteAll);
+        appExecutors.diskIO().execute(userDao::deleteAll);
     }
 }

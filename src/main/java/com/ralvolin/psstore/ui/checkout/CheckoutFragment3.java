@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.CheckoutFragment3Binding;
 import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Status;
 
@@ -38,7 +40,8 @@ public class CheckoutFragment3 extends CheckoutStepFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        checkout().getShop(pref.getString(Constants.SHOP_ID, "")).observe(this, this::showPayments);
+        new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop()
+                .observe(this, result -> showPayments(result.data));
     }
 
     private void showPayments(Shop shop) {

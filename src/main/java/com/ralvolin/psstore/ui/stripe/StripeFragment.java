@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentStripeBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
-import com.ralvolin.psstore.utils.Constants;
-import com.ralvolin.psstore.viewmodel.checkout.CheckoutViewModel;
+import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 
 /**
  * The card form of the current shop. Paying hands back to the checkout, which sends the order;
@@ -26,8 +25,7 @@ public class StripeFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentStripeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_stripe, container, false,
                 dataBindingComponent);
-        new ViewModelProvider(this, viewModelFactory).get(CheckoutViewModel.class)
-                .getShop(pref.getString(Constants.SHOP_ID, "")).observe(this, binding::setShop);
+        show(new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop(), binding::setShop);
         binding.button3.setOnClickListener(view -> returnChoice(new Intent()));
         return binding.getRoot();
     }

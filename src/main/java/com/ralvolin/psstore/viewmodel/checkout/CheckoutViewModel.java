@@ -1,18 +1,15 @@
 package com.ralvolin.psstore.viewmodel.checkout;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.ralvolin.psstore.repository.basket.BasketRepository;
 import com.ralvolin.psstore.repository.coupondiscount.CouponDiscountRepository;
 import com.ralvolin.psstore.repository.shippingmethod.ShippingMethodRepository;
-import com.ralvolin.psstore.repository.shop.ShopRepository;
 import com.ralvolin.psstore.repository.transaction.TransactionOrderRepository;
 import com.ralvolin.psstore.viewobject.Basket;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
-import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 import com.ralvolin.psstore.viewobject.common.Resource;
 
@@ -32,7 +29,6 @@ public class CheckoutViewModel extends ViewModel {
     private final ShippingMethodRepository shippingMethodRepository;
     private final CouponDiscountRepository couponDiscountRepository;
     private final TransactionOrderRepository transactionOrderRepository;
-    private final ShopRepository shopRepository;
 
     /** The order's fields under the server's names. */
     public final Map<String, Object> order = new LinkedHashMap<>();
@@ -44,12 +40,11 @@ public class CheckoutViewModel extends ViewModel {
     @Inject
     CheckoutViewModel(BasketRepository basketRepository, ShippingMethodRepository shippingMethodRepository,
                       CouponDiscountRepository couponDiscountRepository,
-                      TransactionOrderRepository transactionOrderRepository, ShopRepository shopRepository) {
+                      TransactionOrderRepository transactionOrderRepository) {
         this.basketRepository = basketRepository;
         this.shippingMethodRepository = shippingMethodRepository;
         this.couponDiscountRepository = couponDiscountRepository;
         this.transactionOrderRepository = transactionOrderRepository;
-        this.shopRepository = shopRepository;
     }
 
     public LiveData<List<Basket>> getBaskets() {
@@ -62,18 +57,6 @@ public class CheckoutViewModel extends ViewModel {
 
     public LiveData<Resource<CouponDiscount>> checkCoupon(String code) {
         return couponDiscountRepository.getCouponDiscount(code);
-    }
-
-    /** The shop of the given id among the server's shops; null when it isn't there. */
-    public LiveData<Shop> getShop(String shopId) {
-        return Transformations.map(shopRepository.getShops("100", "0"), result -> {
-            for (int i = 0; result.data != null && i < result.data.size(); i++) {
-                if (result.data.get(i).id.equals(shopId)) {
-                    return result.data.get(i);
-                }
-            }
-            return null;
-        });
     }
 
     public float subTotal() {

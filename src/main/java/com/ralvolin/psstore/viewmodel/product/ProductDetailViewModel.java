@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.ralvolin.psstore.repository.image.ImageRepository;
-import com.ralvolin.psstore.repository.product.ProductDetailRepository;
+import com.ralvolin.psstore.repository.product.ProductRepository;
 import com.ralvolin.psstore.viewobject.History;
 import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Product;
@@ -22,11 +22,11 @@ import javax.inject.Inject;
 public class ProductDetailViewModel extends ViewModel {
     public static final String LIMIT = "30";
 
-    private final ProductDetailRepository repository;
+    private final ProductRepository repository;
     private final ImageRepository imageRepository;
 
     @Inject
-    ProductDetailViewModel(ProductDetailRepository repository, ImageRepository imageRepository) {
+    ProductDetailViewModel(ProductRepository repository, ImageRepository imageRepository) {
         this.repository = repository;
         this.imageRepository = imageRepository;
     }
