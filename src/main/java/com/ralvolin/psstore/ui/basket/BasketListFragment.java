@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentBasketListBinding;
@@ -36,8 +36,7 @@ public class BasketListFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_basket_list, container, false,
                 dataBindingComponent);
-        binding.basketRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.basketRecycler.setAdapter(adapter);
+        list(binding.basketRecycler, adapter, RecyclerView.VERTICAL);
         binding.checkoutButton.setOnClickListener(view -> navigationController.navigateToCheckout(requireActivity()));
         return binding.getRoot();
     }

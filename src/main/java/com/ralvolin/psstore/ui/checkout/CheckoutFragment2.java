@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.CheckoutFragment2Binding;
@@ -31,8 +31,7 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.checkout_fragment_2, container, false, dataBindingComponent);
-        binding.shippingMethodsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.shippingMethodsRecyclerView.setAdapter(adapter);
+        list(binding.shippingMethodsRecyclerView, adapter, RecyclerView.VERTICAL);
         binding.couponDiscountButton.setOnClickListener(view -> checkCoupon());
         return binding.getRoot();
     }

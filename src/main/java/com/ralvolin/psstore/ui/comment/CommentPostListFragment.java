@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.BR;
@@ -40,8 +39,7 @@ public abstract class CommentPostListFragment<T> extends PSFragment {
         this.binding = binding;
         this.editText = editText;
         this.adapter = adapter;
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.setAdapter(adapter);
+        list(list, adapter, RecyclerView.VERTICAL);
         sendButton.setOnClickListener(view -> send());
         return binding.getRoot();
     }

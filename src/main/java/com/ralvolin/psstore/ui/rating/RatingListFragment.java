@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentRatingListBinding;
@@ -44,8 +44,7 @@ public class RatingListFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rating_list, container, false, dataBindingComponent);
-        binding.ratingListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.ratingListRecyclerView.setAdapter(adapter);
+        list(binding.ratingListRecyclerView, adapter, RecyclerView.VERTICAL);
         binding.writeReviewButton.setOnClickListener(view -> writeReview());
         return binding.getRoot();
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentNotificationListBinding;
@@ -35,8 +35,7 @@ public class NotificationListFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notification_list, container, false,
                 dataBindingComponent);
-        binding.notificationList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.notificationList.setAdapter(adapter);
+        list(binding.notificationList, adapter, RecyclerView.VERTICAL);
         binding.swipeRefresh.setOnRefreshListener(() -> load(true));
         return binding.getRoot();
     }

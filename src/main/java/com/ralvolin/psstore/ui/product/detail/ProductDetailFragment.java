@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -86,11 +85,11 @@ public class ProductDetailFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false, dataBindingComponent);
         ((ViewPager) binding.getRoot().findViewById(R.id.image_pager)).setAdapter(imageAdapter);
-        showRows(binding.factsRecyclerView, specsAdapter, RecyclerView.VERTICAL);
-        showRows(binding.colorRecyclerView, colorAdapter, RecyclerView.HORIZONTAL);
-        showRows(binding.attributeHeaderRecycler, attributeAdapter, RecyclerView.VERTICAL);
-        showRows(binding.tabRecyclerView, tagAdapter, RecyclerView.HORIZONTAL);
-        showRows(binding.alsoBuyRecyclerView, relatedAdapter, RecyclerView.HORIZONTAL);
+        list(binding.factsRecyclerView, specsAdapter, RecyclerView.VERTICAL);
+        list(binding.colorRecyclerView, colorAdapter, RecyclerView.HORIZONTAL);
+        list(binding.attributeHeaderRecycler, attributeAdapter, RecyclerView.VERTICAL);
+        list(binding.tabRecyclerView, tagAdapter, RecyclerView.HORIZONTAL);
+        list(binding.alsoBuyRecyclerView, relatedAdapter, RecyclerView.HORIZONTAL);
         likeButton = binding.getRoot().findViewById(R.id.like_button);
         binding.heartButton.setOnClickListener(view -> press(false));
         likeButton.setOnClickListener(view -> press(true));
@@ -105,11 +104,6 @@ public class ProductDetailFragment extends PSFragment {
             return true;
         });
         return binding.getRoot();
-    }
-
-    private void showRows(RecyclerView list, RecyclerView.Adapter<?> adapter, int orientation) {
-        list.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
-        list.setAdapter(adapter);
     }
 
     @Override

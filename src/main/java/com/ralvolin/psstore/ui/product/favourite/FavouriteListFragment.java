@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.BR;
@@ -49,8 +48,7 @@ public class FavouriteListFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, liked ? R.layout.fragment_liked_list : R.layout.fragment_favourite_list, container,
                 false, dataBindingComponent);
         RecyclerView list = binding.getRoot().findViewById(liked ? R.id.liked_list : R.id.favourite_list);
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.setAdapter(adapter);
+        list(list, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

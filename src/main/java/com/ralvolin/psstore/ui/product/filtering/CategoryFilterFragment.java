@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
@@ -45,8 +44,7 @@ public class CategoryFilterFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.type_filter, container, false, dataBindingComponent);
-        binding.categoryFilterList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.categoryFilterList.setAdapter(adapter);
+        list(binding.categoryFilterList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

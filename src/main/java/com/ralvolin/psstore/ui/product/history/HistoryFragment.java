@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentHistoryBinding;
@@ -30,8 +30,7 @@ public class HistoryFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHistoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history, container, false,
                 dataBindingComponent);
-        binding.historyList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.historyList.setAdapter(adapter);
+        list(binding.historyList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
@@ -33,8 +32,7 @@ public class ProductListByCatIdFragment extends ProductsFragment {
         FragmentProdcutListByCatidBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_prodcut_list_by_catid, container,
                 false, dataBindingComponent);
         RecyclerView subCategoryList = binding.getRoot().findViewById(R.id.sub_category_list);
-        subCategoryList.setLayoutManager(new LinearLayoutManager(getContext()));
-        subCategoryList.setAdapter(subCategoryAdapter);
+        list(subCategoryList, subCategoryAdapter, RecyclerView.VERTICAL);
         filters.put("cat_id", requireActivity().getIntent().getStringExtra(Constants.CAT_ID));
         return setUpProducts(binding, binding.swipeRefresh, binding.productList);
     }

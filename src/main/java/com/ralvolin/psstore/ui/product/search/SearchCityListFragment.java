@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSearchCityListBinding;
@@ -35,8 +35,7 @@ public class SearchCityListFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_city_list, container, false,
                 dataBindingComponent);
         binding.swipeRefresh.setEnabled(false);
-        binding.searchCityList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.searchCityList.setAdapter(adapter);
+        list(binding.searchCityList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

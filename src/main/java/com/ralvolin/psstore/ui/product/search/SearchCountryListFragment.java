@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSearchCountryListBinding;
@@ -34,8 +34,7 @@ public class SearchCountryListFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_country_list, container, false,
                 dataBindingComponent);
         binding.swipeRefresh.setEnabled(false);
-        binding.searchCountryList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.searchCountryList.setAdapter(adapter);
+        list(binding.searchCountryList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

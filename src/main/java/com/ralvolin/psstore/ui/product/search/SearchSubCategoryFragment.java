@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSearchCategoryBinding;
@@ -36,8 +36,7 @@ public class SearchSubCategoryFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_category, container, false,
                 dataBindingComponent);
         binding.swipeRefresh.setEnabled(false);
-        binding.searchCategoryList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.searchCategoryList.setAdapter(adapter);
+        list(binding.searchCategoryList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentTransactionBinding;
@@ -33,8 +33,7 @@ public class TransactionFragment extends PSFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transaction, container, false, dataBindingComponent);
-        binding.transactionOrderList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.transactionOrderList.setAdapter(adapter);
+        list(binding.transactionOrderList, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 

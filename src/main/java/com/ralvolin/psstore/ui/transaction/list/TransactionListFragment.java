@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentTransactionListBinding;
@@ -36,8 +36,7 @@ public class TransactionListFragment extends PSFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transaction_list, container, false,
                 dataBindingComponent);
         binding.swipeRefresh.setEnabled(false);
-        binding.transactionListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.transactionListRecyclerView.setAdapter(adapter);
+        list(binding.transactionListRecyclerView, adapter, RecyclerView.VERTICAL);
         return binding.getRoot();
     }
 
