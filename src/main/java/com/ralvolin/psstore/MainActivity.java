@@ -3,8 +3,12 @@ package com.ralvolin.psstore;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,6 +17,8 @@ import com.ralvolin.psstore.databinding.ActivityMainBinding;
 import com.ralvolin.psstore.databinding.DrawerHeaderBinding;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.ui.common.PSAppCompactActivity;
+import com.ralvolin.psstore.ui.product.search.SearchFragment;
+import com.ralvolin.psstore.ui.user.ProfileFragment;
 import com.ralvolin.psstore.utils.AppLanguage;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.user.UserViewModel;
@@ -51,6 +57,15 @@ public class MainActivity extends PSAppCompactActivity {
         binding.navView.addHeaderView(drawerHeader.getRoot());
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         initToolbar(binding.toolbar, getString(R.string.app_name));
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            /** Each screen of the content frame shows its own title; a shop's menu then shows the shop's name. */
+            @Override
+            public void onFragmentViewCreated(@NonNull FragmentManager manager, @NonNull Fragment fragment, @NonNull View view,
+                                              Bundle savedInstanceState) {
+                getSupportActionBar().setTitle(fragment instanceof SearchFragment ? R.string.label_search
+                        : fragment instanceof ProfileFragment ? R.string.menu_profile : R.string.app_name);
+            }
+        }, false);
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawers();
             return onDrawerItem(item.getItemId());
@@ -83,8 +98,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else if (id == R.id.nav_login) {
             navigationController.navigateToUserLoginActivity(this);
         } else if (id == R.id.nav_logout) {
-            userViewModel.logout();
-            pref.edit().putString(Constants.USER_ID, "").apply();
+            userViewModel.logout(pref);
             showSignedInUser();
             navigationController.navigateToShopDashboard(this);
         } else if (id == R.id.nav_setting) {

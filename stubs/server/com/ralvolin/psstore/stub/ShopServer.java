@@ -189,6 +189,13 @@ public class ShopServer {
             }
             return;
         }
+        // rest/users/get/api_key/{key}/user_id/{user_id}
+        if (matches(seg, "rest", "users", "get", "api_key", null, "user_id", null)) {
+            if (check(ex, method, "GET", seg.get(4))) {
+                getUser(ex, seg.get(6));
+            }
+            return;
+        }
         // rest/users/{action}/api_key/{key}
         if (matches(seg, "rest", "users", null, "api_key", null)) {
             if (check(ex, method, "POST", seg.get(4))) {
@@ -935,6 +942,15 @@ public class ShopServer {
     public synchronized String sentCode(String userId) {
         JsonObject user = findUser("user_id", userId, false);
         return user == null ? null : str(user, "code");
+    }
+
+    private synchronized void getUser(HttpExchange ex, String userId) throws IOException {
+        JsonObject user = findUser("user_id", userId, true);
+        if (user == null) {
+            sendError(ex, 404, "No such user.");
+        } else {
+            send(ex, 200, publicUser(user));
+        }
     }
 
     /**

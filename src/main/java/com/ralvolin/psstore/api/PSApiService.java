@@ -107,6 +107,9 @@ public interface PSApiService {
     @POST("rest/users/profile_update/api_key/{API_KEY}")
     Call<User> putUser(@Path("API_KEY") String apiKey, @Body User user);
 
+    @GET("rest/users/get/api_key/{API_KEY}/user_id/{user_id}")
+    Call<User> getUser(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
     @FormUrlEncoded
     @POST("rest/users/password_update/api_key/{API_KEY}")
     Call<ApiStatus> postPasswordUpdate(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("user_password") String userPassword);

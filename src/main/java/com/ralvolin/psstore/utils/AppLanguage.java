@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import javax.inject.Inject;
 
 /**
- * The language the user chose, kept in the preferences ("es" until one is chosen).
+ * The language the user chose, kept in the preferences; until one is chosen, English, the language of
+ * the app's own strings (values/strings.xml).
  */
 public class AppLanguage {
     private final SharedPreferences pref;
@@ -16,7 +17,7 @@ public class AppLanguage {
     }
 
     public String getLanguage() {
-        return pref.getString("Language", "es");
+        return pref.getString("Language", "en");
     }
 
     public String getCountryCode() {

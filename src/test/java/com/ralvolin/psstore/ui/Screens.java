@@ -2,6 +2,7 @@ package com.ralvolin.psstore.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.FragmentUserLoginBinding;
 import com.ralvolin.psstore.stub.ShopServer;
 
 import org.junit.rules.TestRule;
@@ -96,6 +98,16 @@ public final class Screens {
     public static <T extends Activity> T drawer(Activity main, int itemId, Class<T> type) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
         return next(main, type);
+    }
+
+    /** Signs in on the login screen and waits for it to close. */
+    public static void logIn(Activity login, String email, String password) throws InterruptedException {
+        FragmentUserLoginBinding form = binding(login);
+        form.emailEditText.setText(email);
+        form.passwordEditText.setText(password);
+        form.loginButton.performClick();
+        await(login::isFinishing);
+        assertTrue(login.isFinishing());
     }
 
     /** The shop server stand-in, serving through each test with the app pointed at it. */

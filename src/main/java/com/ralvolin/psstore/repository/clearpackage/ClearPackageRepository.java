@@ -13,19 +13,27 @@ import java.io.File;
 import javax.inject.Inject;
 
 /**
- * Clears what the app keeps of the server's data: the database's tables and the cache folder.
+ * Clears what the app keeps of the server's data: the tables cached from the server and the cache
+ * folder. The basket, the history and the signed-in user are the user's own and stay.
  */
 public class ClearPackageRepository extends PSRepository {
+    private static final String[] CACHED_TABLES = {"AboutUs", "Blog", "Category", "CategoryMap", "Noti", "ProductSpecs",
+            "ShippingMethod", "Shop", "SubCategory", "TransactionObject", "Image"};
+
     @Inject
     ClearPackageRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
         super(psApiService, appExecutors, db);
     }
 
-    /** Empties the tables and the cache folder; the result is the folder's size afterwards. */
+    /** Empties the cached tables and the cache folder; the result is the folder's size afterwards. */
     public LiveData<Long> clearPackage(File cacheDir) {
         MutableLiveData<Long> size = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
-            db.clearAllTables();
+            db.runInTransaction(() -> {
+                for (String table : CACHED_TABLES) {
+                    db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
+                }
+            });
             File[] files = cacheDir.listFiles();
             for (int i = 0; files != null && i < files.length; i++) {
                 delete(files[i]);

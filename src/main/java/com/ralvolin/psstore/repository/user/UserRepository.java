@@ -30,6 +30,11 @@ public class UserRepository extends PSRepository {
         return userDao.getUser(userId);
     }
 
+    /** The user as the server has it; the local copy is refreshed with it, and the result follows that copy. */
+    public LiveData<Resource<User>> loadUser(String userId) {
+        return loadCached(psApiService.getUser(Config.API_KEY, userId), userDao::insert, userDao.getUser(userId));
+    }
+
     public LiveData<Resource<User>> login(String email, String password) {
         return load(psApiService.postUserLogin(Config.API_KEY, email, password), userDao::insert);
     }

@@ -1,6 +1,5 @@
 package com.ralvolin.psstore.ui.apploading;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,13 +32,7 @@ public class AppLoadingFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        String installedVersion;
-        try {
-            installedVersion = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        new ViewModelProvider(this, viewModelFactory).get(AppLoadingViewModel.class).getAppVersion(installedVersion)
+        new ViewModelProvider(this, viewModelFactory).get(AppLoadingViewModel.class).getAppVersion(versionName())
                 .observe(this, result -> {
                     if (result.status == Status.SUCCESS && "1".equals(result.data.versionForceUpdate)) {
                         navigationController.navigateToForceUpdateActivity(requireActivity(), result.data.versionTitle);

@@ -181,7 +181,7 @@ public class NavigationController {
     }
 
     public void navigateToEditProfileActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, EditProfileActivity.class));
+        navigateAsUser(activity, EditProfileActivity.class);
     }
 
     public void navigateToPasswordChangeActivity(Activity activity) {

@@ -3,6 +3,7 @@ package com.ralvolin.psstore.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.ralvolin.psstore.binding.FragmentDataBindingComponent;
 import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
 import com.ralvolin.psstore.di.Injectable;
 import com.ralvolin.psstore.utils.Connectivity;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.common.Resource;
 import com.ralvolin.psstore.viewobject.common.Status;
 
@@ -45,6 +47,35 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected SharedPreferences pref;
 
     protected final FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private Observer<String> userLoad;
+    private String loadedUserId;
+
+    /** Loads the screen for the signed-in user now, and again whenever it comes back with another user signed in. */
+    protected void loadForUser(Observer<String> load) {
+        userLoad = load;
+        loadedUserId = pref.getString(Constants.USER_ID, "");
+        load.onChanged(loadedUserId);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String userId = pref.getString(Constants.USER_ID, "");
+        if (userLoad != null && !userId.equals(loadedUserId)) {
+            loadedUserId = userId;
+            userLoad.onChanged(userId);
+        }
+    }
+
+    /** The installed app's version name. */
+    protected String versionName() {
+        try {
+            return requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Hands the user's choice back to the screen that asked for it, and closes this one. */
     protected void returnChoice(Intent data) {

@@ -14,11 +14,14 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSettingBinding;
 import com.ralvolin.psstore.repository.clearpackage.ClearPackageRepository;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.clearpackage.ClearPackageViewModel;
+import com.ralvolin.psstore.viewmodel.user.UserViewModel;
 
 /**
- * The settings: rows to app info, edit profile, notification setting, language and font, and the
- * cache row, which clears the cached data and shows the cache's size.
+ * The settings: rows to app info, edit profile, notification setting, language, font and the privacy
+ * policy, the app's version, the cache row, which clears the cached data and shows the cache's size,
+ * and, for a signed-in user, log out.
  */
 public class SettingFragment extends PSFragment {
     private FragmentSettingBinding binding;
@@ -32,6 +35,8 @@ public class SettingFragment extends PSFragment {
                 navigationController.navigateToNotificationSettingActivity(requireActivity()));
         binding.cardView3.setOnClickListener(view -> navigationController.navigateToLanguage(requireActivity()));
         binding.cardView13.setOnClickListener(view -> navigationController.navigateToFontSelectActivity(requireActivity()));
+        binding.gdprTextView.setOnClickListener(view -> navigationController.navigateToPrivacyPolicy(requireActivity()));
+        binding.appVersionTextView.setText(getString(R.string.setting__app_version, versionName()));
         showSize(ClearPackageRepository.sizeOf(requireContext().getCacheDir()));
         return binding.getRoot();
     }
@@ -42,6 +47,16 @@ public class SettingFragment extends PSFragment {
         ClearPackageViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ClearPackageViewModel.class);
         binding.clearCacheTextView.setOnClickListener(view ->
                 viewModel.clearPackage(requireContext().getCacheDir()).observe(this, this::showSize));
+        binding.logOutTextView.setOnClickListener(view -> {
+            new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).logout(pref);
+            navigationController.restartMainActivity(requireActivity());
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.logOutTextView.setVisibility(pref.getString(Constants.USER_ID, "").isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private void showSize(long size) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -18,8 +19,8 @@ import com.ralvolin.psstore.viewobject.Country;
 import com.ralvolin.psstore.viewobject.User;
 
 /**
- * The signed-in user's profile with its shipping and billing addresses, country and city chosen
- * from the server's lists; saved to the server. Leads to the password change.
+ * The signed-in user's profile as the server has it, with its shipping and billing addresses, country
+ * and city chosen from the server's lists; saved to the server. Leads to the password change.
  */
 public class ProfileEditFragment extends UserFragment {
     private static final int REQUEST_COUNTRY = 1;
@@ -54,7 +55,7 @@ public class ProfileEditFragment extends UserFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel().getUser(userId()).observe(this, stored -> {
+        answer(viewModel().loadUser(userId()), stored -> {
             if (user == null && stored != null) {
                 user = stored;
                 binding.setUser(user);
@@ -82,8 +83,8 @@ public class ProfileEditFragment extends UserFragment {
     private void readFields() {
         user.userName = text(binding.userNameEditText);
         user.userEmail = text(binding.userEmailEditText);
-        user.userPhone = text(binding.userPhoneEditText);
-        user.userAboutMe = text(binding.userAboutMeEditText);
+        user.userPhone = shown(binding.userPhoneEditText);
+        user.userAboutMe = shown(binding.userAboutMeEditText);
         user.shippingFirstName = text(binding.firstNameEditText);
         user.shippingLastName = text(binding.lastNameEditText);
         user.shippingCompany = text(binding.companyEditText);
@@ -104,5 +105,11 @@ public class ProfileEditFragment extends UserFragment {
         user.billingPostalCode = text(binding.card2PostalEditText);
         user.billingEmail = text(binding.card2EmailEditText);
         user.billingPhone = text(binding.card2PhoneEditText);
+    }
+
+    /** The field's text, empty where the form shows "-" for an empty value. */
+    private static String shown(TextView field) {
+        String value = text(field);
+        return value.equals("-") ? "" : value;
     }
 }

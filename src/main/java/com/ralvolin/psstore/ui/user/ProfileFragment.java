@@ -12,7 +12,7 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentProfileBinding;
 
 /**
- * The signed-in user's photo, name, email and phone; tapping them opens the profile to edit.
+ * The signed-in user's photo, name, email and phone, as the server has them; tapping them opens the profile to edit.
  */
 public class ProfileFragment extends UserFragment {
     private FragmentProfileBinding binding;
@@ -27,6 +27,6 @@ public class ProfileFragment extends UserFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel().getUser(userId()).observe(this, binding::setUser);
+        answer(viewModel().loadUser(userId()), binding::setUser);
     }
 }

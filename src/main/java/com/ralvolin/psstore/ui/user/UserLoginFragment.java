@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentUserLoginBinding;
+import com.ralvolin.psstore.stub.FacebookSignInStandIn;
 import com.ralvolin.psstore.stub.GoogleSignInStandIn;
 
 /**
@@ -30,6 +31,11 @@ public class UserLoginFragment extends UserFragment {
         binding.forgotPasswordButton.setOnClickListener(view -> navigationController.navigateToUserForgotPasswordActivity(requireActivity()));
         binding.registerButton.setOnClickListener(view -> navigationController.navigateToUserRegisterActivity(requireActivity()));
         binding.phoneLoginButton.setOnClickListener(view -> navigationController.navigateToPhoneLoginActivity(requireActivity()));
+        binding.fbLoginButton.setOnClickListener(view -> {
+            if (FacebookSignInStandIn.signIn(requireContext()) == null) {
+                showMessage(getString(R.string.error_facebook_sign_in));
+            }
+        });
         binding.googleSignInButton.setOnClickListener(view -> {
             if (GoogleSignInStandIn.signIn(requireContext()) == null) {
                 showMessage(getString(R.string.error_google_sign_in));

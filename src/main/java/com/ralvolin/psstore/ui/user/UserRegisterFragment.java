@@ -12,8 +12,8 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentUserRegisterBinding;
 
 /**
- * A new user's name, email and password; the server keeps the user and sends a code to verify
- * the email.
+ * A new user's name, email and password, registered once the privacy policy is accepted; the server
+ * keeps the user and sends a code to verify the email.
  */
 public class UserRegisterFragment extends UserFragment {
 
@@ -22,7 +22,9 @@ public class UserRegisterFragment extends UserFragment {
         FragmentUserRegisterBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_register, container, false,
                 dataBindingComponent);
         binding.registerButton.setOnClickListener(view -> {
-            if (filled(binding.nameEditText, binding.emailEditText, binding.passwordEditText)) {
+            if (!binding.policyAndPrivacyCheckBox.isChecked()) {
+                showMessage(getString(R.string.error_policy_not_accepted));
+            } else if (filled(binding.nameEditText, binding.emailEditText, binding.passwordEditText)) {
                 answer(viewModel().register(text(binding.nameEditText).trim(), text(binding.emailEditText).trim(),
                         text(binding.passwordEditText)), user -> {
                     navigationController.navigateToVerifyEmailActivity(requireActivity(), user.userId, user.userEmail);

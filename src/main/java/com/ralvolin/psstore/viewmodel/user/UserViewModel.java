@@ -1,9 +1,12 @@
 package com.ralvolin.psstore.viewmodel.user;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.ralvolin.psstore.repository.user.UserRepository;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.ApiStatus;
 import com.ralvolin.psstore.viewobject.User;
 import com.ralvolin.psstore.viewobject.common.Resource;
@@ -23,6 +26,10 @@ public class UserViewModel extends ViewModel {
 
     public LiveData<User> getUser(String userId) {
         return repository.getUser(userId);
+    }
+
+    public LiveData<Resource<User>> loadUser(String userId) {
+        return repository.loadUser(userId);
     }
 
     public LiveData<Resource<User>> login(String email, String password) {
@@ -57,7 +64,9 @@ public class UserViewModel extends ViewModel {
         return repository.updatePassword(userId, password);
     }
 
-    public void logout() {
+    /** Forgets the signed-in user: its local copy, and its id in the preferences. */
+    public void logout(SharedPreferences pref) {
         repository.logout();
+        pref.edit().putString(Constants.USER_ID, "").apply();
     }
 }

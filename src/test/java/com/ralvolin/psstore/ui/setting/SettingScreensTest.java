@@ -3,6 +3,7 @@ package com.ralvolin.psstore.ui.setting;
 import static com.ralvolin.psstore.ui.Screens.await;
 import static com.ralvolin.psstore.ui.Screens.binding;
 import static com.ralvolin.psstore.ui.Screens.follow;
+import static com.ralvolin.psstore.ui.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -29,16 +30,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.DrawerHeaderBinding;
 import com.ralvolin.psstore.databinding.FragmentNotificationBinding;
 import com.ralvolin.psstore.databinding.FragmentNotificationSettingBinding;
+import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
 import com.ralvolin.psstore.databinding.FragmentSettingBinding;
 import com.ralvolin.psstore.databinding.ItemNotificationListAdapterBinding;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.apploading.AppLoadingActivity;
+import com.ralvolin.psstore.ui.basket.BasketListActivity;
 import com.ralvolin.psstore.ui.forceupdate.ForceUpdateActivity;
 import com.ralvolin.psstore.ui.notification.detail.NotificationActivity;
 import com.ralvolin.psstore.ui.notification.list.NotificationListActivity;
 import com.ralvolin.psstore.ui.notification.setting.NotificationSettingActivity;
+import com.ralvolin.psstore.ui.product.detail.ProductActivity;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
+import com.ralvolin.psstore.utils.Constants;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -152,16 +161,55 @@ public class SettingScreensTest {
     }
 
     @Test
+    public void cacheRowKeepsTheSignedInUserAndTheBasket() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.logIn(Screens.drawer(main.get(), R.id.nav_login, UserLoginActivity.class), "ada@example.com", "ada12345");
+        FragmentProductDetailBinding product = binding(Robolectric.buildActivity(ProductActivity.class,
+                new Intent().putExtra(Constants.PRODUCT_ID, "prd1")).setup().get());
+        await(() -> product.getProduct() != null);
+        product.addToBasketButton.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        FragmentSettingBinding settings = settings(Screens.drawer(main.get(), R.id.nav_setting, SettingActivity.class));
+        settings.imageCacheSizeTextView.setText("");
+        settings.clearCacheTextView.performClick();
+        await(() -> settings.imageCacheSizeTextView.getText().length() > 0);
+        main.pause().resume();
+        TextView userName = DataBindingUtil.<DrawerHeaderBinding>getBinding(
+                ((NavigationView) main.get().findViewById(R.id.nav_view)).getHeaderView(0)).userNameTextView;
+        await(() -> userName.getText().length() > 0);
+        assertEquals("Ada Tester", userName.getText().toString());
+        assertEquals(1, rows(Screens.drawer(main.get(), R.id.nav_basket, BasketListActivity.class).findViewById(R.id.basketRecycler), 1).size());
+    }
+
+    @Test
+    public void logOutRowShowsForASignedInUserAndSignsOut() throws Exception {
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        FragmentSettingBinding rows = settings(settings.get());
+        assertEquals(View.GONE, rows.logOutTextView.getVisibility());
+        rows.editProfileTextView.performClick();
+        Screens.logIn(Screens.next(settings.get(), UserLoginActivity.class), "ada@example.com", "ada12345");
+        settings.pause().resume();
+        assertEquals(View.VISIBLE, rows.logOutTextView.getVisibility());
+
+        rows.logOutTextView.performClick();
+        assertEquals("", pref().getString(Constants.USER_ID, null));
+        Activity main = follow(settings.get());
+        assertTrue(main instanceof MainActivity);
+        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_login).isVisible());
+    }
+
+    @Test
     public void languageChoiceIsKeptAndReopensTheScreensInIt() throws Exception {
         Activity settings = fromDrawer(R.id.nav_setting);
         Activity language = tap(settings, settings(settings).cardView3);
         Spinner spinner = language.findViewById(R.id.languageSpinner);
-        assertEquals(1, spinner.getSelectedItemPosition());
+        assertEquals("English", spinner.getSelectedItem().toString());
         spinner.setSelection(2);
         Activity main = follow(language);
         assertTrue(main instanceof MainActivity);
         assertEquals(Arrays.asList("pt", "BR"), Arrays.asList(pref().getString("Language", null), pref().getString("Language_Country_Code", null)));
-        assertEquals("pt-BR", main.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        assertEquals("Início", ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_home).getTitle());
     }
 
     @Test

@@ -22,10 +22,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ralvolin.psstore.MainActivity;
+import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.DrawerHeaderBinding;
 import com.ralvolin.psstore.databinding.FragmentPasswordChangeBinding;
 import com.ralvolin.psstore.databinding.FragmentPhoneLoginBinding;
+import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
 import com.ralvolin.psstore.databinding.FragmentProfileBinding;
 import com.ralvolin.psstore.databinding.FragmentProfileEditBinding;
 import com.ralvolin.psstore.databinding.FragmentUserForgotPasswordBinding;
@@ -34,9 +36,11 @@ import com.ralvolin.psstore.databinding.FragmentUserRegisterBinding;
 import com.ralvolin.psstore.databinding.FragmentVerifyEmailBinding;
 import com.ralvolin.psstore.databinding.FragmentVerifyMobileBinding;
 import com.ralvolin.psstore.ui.Screens;
+import com.ralvolin.psstore.ui.product.detail.ProductActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
 import com.ralvolin.psstore.ui.user.verifyemail.VerifyEmailActivity;
 import com.ralvolin.psstore.ui.user.verifyphone.VerifyMobileActivity;
+import com.ralvolin.psstore.utils.Constants;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 /** The user screens against the shop server stand-in: sign in, register, verify, profile, password, sign out. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,12 +104,7 @@ public class UserScreensTest {
     /** From the main screen's drawer, signs in on the login screen and comes back to the main screen. */
     private ActivityController<MainActivity> signIn(String email, String password) throws Exception {
         ActivityController<MainActivity> main = main();
-        Activity login = drawerTo(main.get(), R.id.nav_login, UserLoginActivity.class);
-        FragmentUserLoginBinding form = binding(login);
-        type(form.emailEditText, email);
-        type(form.passwordEditText, password);
-        assertNull(tapAndAwait(login, form.loginButton));
-        assertTrue(login.isFinishing());
+        Screens.logIn(drawerTo(main.get(), R.id.nav_login, UserLoginActivity.class), email, password);
         main.pause().resume();
         return main;
     }
@@ -134,6 +138,7 @@ public class UserScreensTest {
         type(form.passwordEditText, "wrong");
         assertEquals("Email or password is wrong.", tapAndAwait(login, form.loginButton));
         assertEquals("Google sign-in refused.", tapAndAwait(login, form.googleSignInButton.getChildAt(0)));
+        assertEquals("Facebook sign-in refused.", tapAndAwait(login, form.fbLoginButton));
         server.stop();
         type(form.passwordEditText, "ada12345");
         assertNotNull(tapAndAwait(login, form.loginButton));
@@ -149,6 +154,8 @@ public class UserScreensTest {
         type(form.nameEditText, "Cy New");
         type(form.emailEditText, "ada@example.com");
         type(form.passwordEditText, "cy123456");
+        assertEquals("Please accept the privacy policy to register.", tapAndAwait(register, form.registerButton));
+        form.policyAndPrivacyCheckBox.setChecked(true);
         assertEquals("This email is already registered.", tapAndAwait(register, form.registerButton));
         type(form.emailEditText, "cy@example.com");
         assertNull(tapAndAwait(register, form.registerButton));
@@ -217,6 +224,51 @@ public class UserScreensTest {
         FragmentProfileEditBinding again = binding(launch(new Intent(main, EditProfileActivity.class)));
         await(() -> again.cityTextView.getText().length() > 0);
         assertEquals("Mandalay", again.cityTextView.getText().toString());
+    }
+
+    /** Calls the stand-in's users path directly, as another of the user's devices would; the answer's body. */
+    private String callServer(String method, String action, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "rest/users/" + action
+                .replace("{key}", Config.API_KEY)).openConnection();
+        connection.setRequestMethod(method);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner body = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return body.useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void profileShowsTheUserAsTheServerHasItAndSavesAnEmptyValueAsEmpty() throws Exception {
+        Activity main = signIn("ben@example.com", "ben12345").get();
+        callServer("POST", "profile_update/api_key/{key}", "{\"user_id\":\"usr2\",\"user_phone\":\"555-0909\",\"user_about_me\":\"\"}");
+        drawerTo(main, R.id.nav_profile, null);
+        FragmentProfileBinding profile = binding(main);
+        await(() -> profile.userPhoneTextView.getText().length() > 0);
+        assertEquals("555-0909", profile.userPhoneTextView.getText().toString());
+
+        Activity edit = tapTo(main, profile.getRoot(), EditProfileActivity.class);
+        FragmentProfileEditBinding form = binding(edit);
+        await(() -> form.userAboutMeEditText.getText().length() > 0);
+        assertEquals("-", form.userAboutMeEditText.getText().toString());
+        assertEquals("Profile saved.", tapAndAwait(edit, form.saveButton));
+        assertTrue(callServer("GET", "get/api_key/{key}/user_id/usr2", null).contains("\"user_about_me\":\"\""));
+    }
+
+    @Test
+    public void productDetailOpenedAsAGuestLoadsAgainForTheUserWhoSignsInFromItsHeart() throws Exception {
+        ActivityController<ProductActivity> detail = Robolectric.buildActivity(ProductActivity.class,
+                new Intent().putExtra(Constants.PRODUCT_ID, "prd1")).setup();
+        FragmentProductDetailBinding product = binding(detail.get());
+        await(() -> product.getProduct() != null);
+        assertFalse(product.heartButton.isSelected());
+        product.heartButton.performClick();
+        Screens.logIn(next(detail.get(), UserLoginActivity.class), "ben@example.com", "ben12345");
+        detail.pause().resume();
+        await(product.heartButton::isSelected);
+        assertTrue(product.heartButton.isSelected());
     }
 
     /** Taps a selection, checks the search list it opens, and hands back the given choice. */

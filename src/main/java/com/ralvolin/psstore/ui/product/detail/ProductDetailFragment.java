@@ -113,7 +113,7 @@ public class ProductDetailFragment extends PSFragment {
         productId = requireActivity().getIntent().getStringExtra(Constants.PRODUCT_ID);
         String userId = pref.getString(Constants.USER_ID, "");
         viewModel.postTouchCount(productId, userId).observe(this, touched ->
-                viewModel.getProductDetail(productId, userId).observe(this, this::showProduct));
+                loadForUser(user -> viewModel.getProductDetail(productId, user).observe(this, this::showProduct)));
         observeRows(viewModel.getImages(productId), imageAdapter::setItems);
         observeRows(viewModel.getProductSpecs(productId), specsAdapter::setItems);
         observeRows(viewModel.getRelatedProducts(productId), relatedAdapter::setItems);

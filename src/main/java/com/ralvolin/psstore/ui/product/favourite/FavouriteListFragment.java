@@ -16,14 +16,13 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
-import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewobject.Product;
 import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The signed-in user's favourite products or, made by liked(), the products they liked; tapping
- * one opens its detail. A guest is sent to login.
+ * one opens its detail. A guest is sent to login, and the list loads once a user comes back signed in.
  */
 public class FavouriteListFragment extends PSFragment {
     private static final String LIKED = "LIKED";
@@ -55,7 +54,10 @@ public class FavouriteListFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        String userId = pref.getString(Constants.USER_ID, "");
+        loadForUser(this::load);
+    }
+
+    private void load(String userId) {
         if (userId.isEmpty()) {
             navigationController.navigateToUserLoginActivity(requireActivity());
             return;
