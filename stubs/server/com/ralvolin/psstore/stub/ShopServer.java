@@ -653,8 +653,9 @@ public class ShopServer {
 
     /**
      * An order of the basket's products: the user, contact, shipping method, coupon and payment
-     * kind are checked, the order is priced from the seed's rows and kept. Cash and bank transfer
-     * orders wait as pending; card and PayPal payments are not taken here, so those stay unpaid.
+     * kind are checked, the order is priced from the seed's rows (with the shop's taxes) and kept,
+     * each line in the colour and attributes chosen. Cash and bank transfer orders wait as pending;
+     * card and PayPal payments are not taken here, so those stay unpaid.
      */
     private void addTransaction(HttpExchange ex) throws IOException {
         JsonObject order = new JsonParser().parse(readBody(ex)).getAsJsonObject();
@@ -688,6 +689,8 @@ public class ShopServer {
         String id = "trx" + (headers.size() + 1);
         JsonArray details = new JsonArray();
         double subTotal = 0;
+        double total = 0;
+        double productDiscount = 0;
         int count = 0;
         for (JsonElement e : order.getAsJsonArray("details")) {
             JsonObject line = e.getAsJsonObject();
@@ -704,9 +707,13 @@ public class ShopServer {
             detail.addProperty("product_name", str(product, "name"));
             detail.addProperty("product_unit", "x " + str(product, "currency_symbol") + str(product, "unit_price"));
             detail.addProperty("qty", String.valueOf(qty));
+            detail.add("color", line.get("color"));
+            detail.add("attributes", line.get("attributes"));
             detail.addProperty("status", "1");
             details.add(detail);
             subTotal += Double.parseDouble(str(product, "unit_price")) * qty;
+            total += num(product, "original_price") * qty;
+            productDiscount += num(product, "discount_amount") * qty;
             count += qty;
         }
         if (details.size() == 0) {
@@ -715,6 +722,8 @@ public class ShopServer {
         }
         double discount = coupon == null ? 0 : Math.min(subTotal, Double.parseDouble(str(coupon, "coupon_amount")));
         double shippingCost = Double.parseDouble(str(shipping, "price"));
+        double tax = (subTotal - discount) * taxRate(shop, "overall_tax_value");
+        double shippingTax = shippingCost * taxRate(shop, "shipping_tax_value");
         JsonObject header = new JsonObject();
         header.addProperty("id", id);
         header.addProperty("trans_code", "TRX" + (1000 + headers.size() + 1));
@@ -724,15 +733,24 @@ public class ShopServer {
             header.add(field, order.get(field));
         }
         header.addProperty("total_item_count", String.valueOf(count));
+        header.addProperty("total_amount", String.format(Locale.US, "%.2f", total));
+        header.addProperty("discount_amount", String.format(Locale.US, "%.2f", productDiscount));
         header.addProperty("sub_total_amount", String.format(Locale.US, "%.2f", subTotal));
         header.addProperty("coupon_discount_amount", String.format(Locale.US, "%.2f", discount));
+        header.addProperty("tax_amount", String.format(Locale.US, "%.2f", tax));
         header.addProperty("shipping_amount", String.format(Locale.US, "%.2f", shippingCost));
-        header.addProperty("balance_amount", String.format(Locale.US, "%.2f", subTotal - discount + shippingCost));
+        header.addProperty("shipping_tax_amount", String.format(Locale.US, "%.2f", shippingTax));
+        header.addProperty("balance_amount", String.format(Locale.US, "%.2f", subTotal - discount + tax + shippingCost + shippingTax));
         header.addProperty("currency_symbol", str(shop, "currency_symbol"));
         header.addProperty("status", "1");
         headers.add(header);
         data.getAsJsonArray("transaction_details").addAll(details);
         send(ex, 200, header);
+    }
+
+    /** A shop's tax in percent as a fraction; none where the shop charges none. */
+    private static double taxRate(JsonObject shop, String key) {
+        return str(shop, key) == null ? 0 : num(shop, key) / 100;
     }
 
     /** The first active row of a table whose field equals value; null when there is none. */

@@ -1,7 +1,7 @@
 package com.ralvolin.psstore.viewobject;
 
 /**
- * One product line of an order.
+ * One product line of an order, in the colour and attributes chosen.
  */
 public class TransactionDetail {
 
@@ -10,6 +10,10 @@ public class TransactionDetail {
     public String productUnit;
 
     public String qty;
+
+    public String color;
+
+    public String attributes;
 
     public TransactionDetail(String productName, String productUnit, String qty) {
         this.productName = productName;

@@ -24,11 +24,19 @@ public class TransactionObject {
 
     public String totalItemCount;
 
+    public String totalAmount;
+
+    public String discountAmount;
+
     public String subTotalAmount;
 
     public String couponDiscountAmount;
 
+    public String taxAmount;
+
     public String shippingAmount;
+
+    public String shippingTaxAmount;
 
     public String balanceAmount;
 

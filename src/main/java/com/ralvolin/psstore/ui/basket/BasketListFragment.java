@@ -1,8 +1,8 @@
 package com.ralvolin.psstore.ui.basket;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +23,8 @@ import com.ralvolin.psstore.viewobject.Basket;
 import java.util.List;
 
 /**
- * The basket's rows with the colour and attributes chosen: plus and minus change a row's count, the
- * bin removes it; the total and the checkout button below, or the empty state.
+ * The basket's rows with the colour and attributes chosen: plus, minus and a typed count change a
+ * row's count, the bin removes it; the total and the checkout button below, or the empty state.
  */
 public class BasketListFragment extends PSFragment {
     private final ChoiceListAdapter<Basket, ItemBasketAdapterBinding> adapter = new ChoiceListAdapter<>(
@@ -66,10 +66,32 @@ public class BasketListFragment extends PSFragment {
         row.setBasket(basket);
         row.priceTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice()));
         row.subTotalTextView.setText(Basket.price(basket.product.currencySymbol, basket.unitPrice() * basket.count));
-        row.colorAttributeImageView.setImageDrawable(basket.color == null ? null : new ColorDrawable(Color.parseColor(basket.color)));
+        showColor(row.colorAttributeImageView, basket.color);
         row.attributeTextView.setText(basket.attributes);
         row.plusImageView.setOnClickListener(view -> viewModel.setCount(basket, basket.count + 1));
         row.minusImageView.setOnClickListener(view -> viewModel.setCount(basket, Math.max(1, basket.count - 1)));
         row.deleteIconImageView.setOnClickListener(view -> viewModel.remove(basket));
+        if (row.qtyEditText.getTag() == null) {
+            TextWatcher typed = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                /** A count of 1 or more counts for the row shown; anything else is not taken. */
+                @Override
+                public void afterTextChanged(Editable text) {
+                    Basket shown = row.getBasket();
+                    if (text.toString().matches("[1-9][0-9]{0,5}") && Integer.parseInt(text.toString()) != shown.count) {
+                        viewModel.setCount(shown, Integer.parseInt(text.toString()));
+                    }
+                }
+            };
+            row.qtyEditText.addTextChangedListener(typed);
+            row.qtyEditText.setTag(typed);
+        }
     }
 }

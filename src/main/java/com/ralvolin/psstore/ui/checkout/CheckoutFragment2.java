@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -19,12 +20,12 @@ import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
- * Step two: the shipping method, chosen from the server's, and a coupon code checked by the server;
- * the totals follow both.
+ * Step two: the shipping method, chosen from the server's rows with their prices, and a coupon code
+ * checked by the server; the totals, with the shop's taxes, follow both.
  */
 public class CheckoutFragment2 extends CheckoutStepFragment {
     private final ChoiceListAdapter<ShippingMethod, ItemShippingMethodBinding> adapter = new ChoiceListAdapter<>(
-            R.layout.item_shipping_method, dataBindingComponent, ItemShippingMethodBinding::setShippingMethod, this::choose);
+            R.layout.item_shipping_method, dataBindingComponent, CheckoutFragment2::bindMethod, this::choose);
     private CheckoutFragment2Binding binding;
     private CheckoutViewModel checkout;
 
@@ -44,6 +45,10 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
             checkout.baskets = baskets;
             showTotals();
         });
+        currentShop().observe(this, result -> {
+            checkout.shop = result.data;
+            showTotals();
+        });
         checkout.getShippingMethods().observe(this, result -> {
             if (result.status == Status.SUCCESS) {
                 adapter.setItems(result.data);
@@ -51,6 +56,11 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
                 refuse(result.message);
             }
         });
+    }
+
+    private static void bindMethod(ItemShippingMethodBinding row, ShippingMethod method) {
+        row.setShippingMethod(method);
+        ((TextView) row.getRoot().findViewById(R.id.shippingPriceTextView)).setText(Basket.price(method.currencySymbol, method.price));
     }
 
     private void choose(ShippingMethod method) {
@@ -76,9 +86,13 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
             count += basket.count;
         }
         binding.totalItemCountValueTextView.setText(String.valueOf(count));
+        binding.totalValueTextView.setText(Basket.price(currency, checkout.originalTotal()));
+        binding.discountValueTextView.setText(Basket.price(currency, checkout.originalTotal() - checkout.subTotal()));
         binding.subtotalValueTextView.setText(Basket.price(currency, checkout.subTotal()));
         binding.couponDiscountValueTextView.setText(Basket.price(currency, checkout.couponDiscount()));
+        binding.taxValueTextView.setText(Basket.price(currency, checkout.tax()));
         binding.shippingCostValueTextView.setText(Basket.price(currency, checkout.shippingCost()));
+        binding.shippingTaxValueTextView.setText(Basket.price(currency, checkout.shippingTax()));
         binding.finalTotalValueTextView.setText(Basket.price(currency, checkout.total()));
     }
 

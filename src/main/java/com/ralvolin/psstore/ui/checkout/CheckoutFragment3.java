@@ -9,21 +9,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.CheckoutFragment3Binding;
 import com.ralvolin.psstore.utils.Constants;
-import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
- * Step three: the payment kinds the current shop allows and a memo. A card payment goes through
- * the card screen first; then the order is sent and its status shown.
+ * Step three: the payment kinds the current shop allows, the chosen one marked, and a memo; the place
+ * order button below them (or the toolbar's next) sends it. A card payment goes through the card
+ * screen first; then the order is sent and its status shown.
  */
 public class CheckoutFragment3 extends CheckoutStepFragment {
     private static final int REQUEST_CARD = 3;
+    /** The server's names of the payment kinds, in the order of their cards. */
+    public static final String[] PAYMENT_METHODS = {"cod", "paypal", "stripe", "bank"};
     private CheckoutFragment3Binding binding;
     private View chosen;
 
@@ -34,14 +35,14 @@ public class CheckoutFragment3 extends CheckoutStepFragment {
             kind.setVisibility(View.GONE);
             kind.setOnClickListener(this::choose);
         }
+        binding.getRoot().findViewById(R.id.placeOrderButton).setOnClickListener(view -> next());
         return binding.getRoot();
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop()
-                .observe(this, result -> showPayments(result.data));
+        currentShop().observe(this, result -> showPayments(result.data));
     }
 
     private void showPayments(Shop shop) {
@@ -70,11 +71,10 @@ public class CheckoutFragment3 extends CheckoutStepFragment {
             refuse(getString(R.string.checkout_choose_payment));
             return;
         }
-        String[] methods = {"cod", "paypal", "stripe", "bank"};
         View[] kinds = {binding.cashCardView, binding.paypalCardView, binding.cardCardView, binding.bankCardView};
         for (int i = 0; i < kinds.length; i++) {
             if (kinds[i] == chosen) {
-                checkout().order.put("payment_method", methods[i]);
+                checkout().order.put("payment_method", PAYMENT_METHODS[i]);
             }
         }
         checkout().order.put("memo", binding.memoEditText.getText().toString().trim());

@@ -3,9 +3,12 @@ package com.ralvolin.psstore.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -95,5 +98,10 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected void list(RecyclerView view, RecyclerView.Adapter<?> adapter, int orientation) {
         view.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
         view.setAdapter(adapter);
+    }
+
+    /** Shows the colour chosen (a colour code) as a swatch; nothing where none was chosen. */
+    protected static void showColor(ImageView view, String color) {
+        view.setImageDrawable(color == null ? null : new ColorDrawable(Color.parseColor(color)));
     }
 }

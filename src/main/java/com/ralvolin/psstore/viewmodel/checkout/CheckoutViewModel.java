@@ -10,6 +10,7 @@ import com.ralvolin.psstore.repository.transaction.TransactionOrderRepository;
 import com.ralvolin.psstore.viewobject.Basket;
 import com.ralvolin.psstore.viewobject.CouponDiscount;
 import com.ralvolin.psstore.viewobject.ShippingMethod;
+import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 import com.ralvolin.psstore.viewobject.common.Resource;
 
@@ -22,7 +23,7 @@ import javax.inject.Inject;
 
 /**
  * One checkout, shared by its steps: the basket, the order's fields as each step fills them, the
- * shipping method and coupon chosen, and the order sent.
+ * shipping method and coupon chosen, the shop's taxes, and the order sent.
  */
 public class CheckoutViewModel extends ViewModel {
     private final BasketRepository basketRepository;
@@ -35,6 +36,7 @@ public class CheckoutViewModel extends ViewModel {
     public List<Basket> baskets = new ArrayList<>();
     public ShippingMethod shippingMethod;
     public CouponDiscount coupon;
+    public Shop shop;
     public TransactionObject placed;
 
     @Inject
@@ -67,6 +69,15 @@ public class CheckoutViewModel extends ViewModel {
         return total;
     }
 
+    /** What the products cost before their own discounts. */
+    public float originalTotal() {
+        float total = 0;
+        for (Basket basket : baskets) {
+            total += basket.product.originalPrice * basket.count;
+        }
+        return total;
+    }
+
     public float couponDiscount() {
         return coupon == null ? 0 : Float.parseFloat(coupon.couponAmount);
     }
@@ -75,17 +86,29 @@ public class CheckoutViewModel extends ViewModel {
         return shippingMethod == null ? 0 : shippingMethod.price;
     }
 
-    public float total() {
-        return Math.max(0, subTotal() - couponDiscount()) + shippingCost();
+    /** The shop's overall tax, in percent, on what the products cost after the coupon. */
+    public float tax() {
+        return shop == null ? 0 : Math.max(0, subTotal() - couponDiscount()) * shop.overallTaxValue / 100;
     }
 
-    /** Sends the order of the basket's products for the user and shop. */
+    /** The shop's shipping tax, in percent, on the shipping cost. */
+    public float shippingTax() {
+        return shop == null ? 0 : shippingCost() * shop.shippingTaxValue / 100;
+    }
+
+    public float total() {
+        return Math.max(0, subTotal() - couponDiscount()) + tax() + shippingCost() + shippingTax();
+    }
+
+    /** Sends the order of the basket's products, in their colours and attributes, for the user and shop. */
     public LiveData<Resource<TransactionObject>> submit(String userId, String shopId) {
         List<Map<String, Object>> details = new ArrayList<>();
         for (Basket basket : baskets) {
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("product_id", basket.productId);
             detail.put("qty", basket.count);
+            detail.put("color", basket.color);
+            detail.put("attributes", basket.attributes);
             details.add(detail);
         }
         order.put("user_id", userId);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -28,6 +30,7 @@ import com.ralvolin.psstore.databinding.CheckoutFragmentStatusBinding;
 import com.ralvolin.psstore.databinding.FragmentBasketListBinding;
 import com.ralvolin.psstore.databinding.FragmentTransactionBinding;
 import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemTransactionAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemTransactionListAdapterBinding;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -50,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /** Basket, checkout, card payment and transactions, reached by taps, against the shop server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +98,7 @@ public class BasketCheckoutTest {
         return drawer(main, item, type);
     }
 
-    /** The basket from the drawer, with products added as the detail's bottom box adds them. */
+    /** The basket from the drawer, with products added as the detail's bottom box adds them, the mug in a colour and size. */
     private static BasketListActivity filledBasket() throws InterruptedException {
         BasketListActivity basket = fromDrawer(R.id.nav_basket, BasketListActivity.class);
         FragmentBasketListBinding list = screen(basket);
@@ -105,19 +109,23 @@ public class BasketCheckoutTest {
                 new Image(null, "prd1", "product", "prd1.png", null, null, null));
         Product biscuits = new Product("Oat Biscuits", null, "$", 4f, 0.4f, 0, 0, 0, null, null, null);
         boolean[] saved = new boolean[1];
-        viewModel.saveProduct("prd1", mug, 1, null, null, null, null, null, "en").observeForever(done -> saved[0] = done);
+        viewModel.saveProduct("prd1", mug, 1, null, null, null, "#2E5E4E", "Large", "en").observeForever(done -> saved[0] = done);
         await(() -> saved[0]);
         viewModel.saveProduct("prd3", biscuits, 1, null, null, null, null, null, "en");
-        viewModel.saveProduct("prd1", mug, 1, null, null, null, null, null, "en");
+        viewModel.saveProduct("prd1", mug, 1, null, null, null, "#2E5E4E", "Large", "en");
         await(() -> text(list.countTextView).equals("3"));
         return basket;
     }
 
     private static ItemBasketAdapterBinding row(BasketListActivity basket, String name) {
-        RecyclerView rows = ((FragmentBasketListBinding) screen(basket)).basketRecycler;
+        return row(((FragmentBasketListBinding) screen(basket)).basketRecycler, row -> row.basketNameTextView, name);
+    }
+
+    /** The list's row whose named view reads the name. */
+    private static <B extends ViewDataBinding> B row(RecyclerView rows, Function<B, TextView> named, String name) {
         for (int i = 0; i < rows.getChildCount(); i++) {
-            ItemBasketAdapterBinding row = binding(rows.getChildAt(i));
-            if (text(row.basketNameTextView).equals(name)) {
+            B row = binding(rows.getChildAt(i));
+            if (text(named.apply(row)).equals(name)) {
                 return row;
             }
         }
@@ -148,6 +156,17 @@ public class BasketCheckoutTest {
         row(basket, "Stoneware Mug").deleteIconImageView.performClick();
         await(() -> list.noItemConstraintLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list.checkoutConstraintLayout.getVisibility());
+    }
+
+    @Test
+    public void aTypedCountCountsAndOneBelowOneIsNotTaken() throws Exception {
+        BasketListActivity basket = filledBasket();
+        FragmentBasketListBinding list = screen(basket);
+        row(basket, "Oat Biscuits").qtyEditText.setText("0");
+        row(basket, "Stoneware Mug").qtyEditText.setText("7");
+        await(() -> text(list.countTextView).equals("8"));
+        assertEquals("$73.60", text(list.totalPriceTextView));
+        assertEquals("$70.00", text(row(basket, "Stoneware Mug").subTotalTextView));
     }
 
     private static CheckoutActivity checkout(BasketListActivity basket) {
@@ -201,7 +220,7 @@ public class BasketCheckoutTest {
     }
 
     @Test
-    public void cashCheckoutWithACouponEmptiesTheBasketAndListsTheOrder() throws Exception {
+    public void cashCheckoutWithACouponEmptiesTheBasketAndListsTheOrderWithItsChoices() throws Exception {
         BasketListActivity basket = filledBasket();
         CheckoutActivity checkout = checkout(basket);
         CheckoutFragment2Binding shipping = shippingStep(checkout);
@@ -210,7 +229,7 @@ public class BasketCheckoutTest {
         await(() -> text(shipping.couponDiscountValueTextView).equals("$5.00"));
         assertEquals("$21.60", text(shipping.finalTotalValueTextView));
         paymentStep(checkout).cashCardView.performClick();
-        next(checkout);
+        checkout.findViewById(R.id.placeOrderButton).performClick();
         assertEquals("Order TRX1001 placed: Pending.", status(checkout));
         FragmentBasketListBinding list = screen(basket);
         await(() -> list.noItemConstraintLayout.getVisibility() == View.VISIBLE);
@@ -227,6 +246,15 @@ public class BasketCheckoutTest {
         await(() -> shown.transactionOrderList.getChildCount() == 2 && text(shown.finalTotalValueTextView).equals("$21.60"));
         assertEquals("1 Pagoda Road", text(shown.shippingAddressValueTextView));
         assertEquals("3", text(shown.totalItemCountValueTextView));
+        assertEquals("Pending", text(shown.textView7));
+        assertEquals(checkout.getString(R.string.label_cash), text(shown.textView8));
+        assertEquals("$4.40", text(shown.discountValueTextView));
+        assertEquals("$0.00", text(shown.taxValueTextView));
+        assertEquals("555-0201", text(shown.billingphoneValueTextView));
+        ItemTransactionAdapterBinding mugLine = row(shown.transactionOrderList,
+                (ItemTransactionAdapterBinding line) -> line.transactionOrderProductNameTextView, "Stoneware Mug");
+        assertEquals("Large", text(mugLine.attributesTextView));
+        assertEquals(Color.parseColor("#2E5E4E"), ((ColorDrawable) mugLine.color1BgImageView.getDrawable()).getColor());
     }
 
     @Test

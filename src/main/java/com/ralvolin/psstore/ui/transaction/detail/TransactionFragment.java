@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentTransactionBinding;
 import com.ralvolin.psstore.databinding.ItemTransactionAdapterBinding;
+import com.ralvolin.psstore.ui.checkout.CheckoutFragment3;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
@@ -21,13 +23,16 @@ import com.ralvolin.psstore.viewobject.TransactionDetail;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 import com.ralvolin.psstore.viewobject.common.Status;
 
+import java.util.Arrays;
+
 /**
- * One order: its number, amounts and contact, and its product lines from the server.
+ * One order: its number, status, payment, amounts and the address it ships and is billed to (the
+ * one contact checkout sends), and its product lines in the colours and attributes chosen.
  */
 public class TransactionFragment extends PSFragment {
+    private static final int[] PAYMENT_NAMES = {R.string.label_cash, R.string.label_paypal, R.string.label_card, R.string.label_bank};
     private final ChoiceListAdapter<TransactionDetail, ItemTransactionAdapterBinding> adapter = new ChoiceListAdapter<>(
-            R.layout.item_transaction_adapter, dataBindingComponent, ItemTransactionAdapterBinding::setTransactionDetail,
-            detail -> { });
+            R.layout.item_transaction_adapter, dataBindingComponent, TransactionFragment::bindLine, detail -> { });
     private FragmentTransactionBinding binding;
 
     @Override
@@ -56,13 +61,31 @@ public class TransactionFragment extends PSFragment {
         }
         binding.setTransactionDetail(transaction);
         binding.transactionNumberTextView.setText(transaction.transCode);
+        binding.textView7.setText(transaction.transStatusTitle);
+        int payment = Arrays.asList(CheckoutFragment3.PAYMENT_METHODS).indexOf(transaction.paymentMethod);
+        binding.textView8.setText(payment < 0 ? transaction.paymentMethod : getString(PAYMENT_NAMES[payment]));
         binding.totalItemCountValueTextView.setText(transaction.totalItemCount);
+        binding.totalValueTextView.setText(transaction.currencySymbol + transaction.totalAmount);
+        binding.discountValueTextView.setText(transaction.currencySymbol + transaction.discountAmount);
         binding.subtotalValueTextView.setText(transaction.currencySymbol + transaction.subTotalAmount);
         binding.couponDiscountValueTextView.setText(transaction.currencySymbol + transaction.couponDiscountAmount);
+        binding.taxValueTextView.setText(transaction.currencySymbol + transaction.taxAmount);
         binding.shippingCostValueTextView.setText(transaction.currencySymbol + transaction.shippingAmount);
+        binding.shippingTaxValueTextView.setText(transaction.currencySymbol + transaction.shippingTaxAmount);
         binding.finalTotalValueTextView.setText(transaction.currencySymbol + transaction.balanceAmount);
-        binding.shippingAddressValueTextView.setText(transaction.contactAddress);
-        binding.shippingEmailValueTextView.setText(transaction.contactEmail);
-        binding.shippingPhoneValueTextView.setText(transaction.contactPhone);
+        binding.textView13.setText(transaction.contactName);
+        for (TextView[] address : new TextView[][]{
+                {binding.shippingAddressValueTextView, binding.shippingEmailValueTextView, binding.shippingPhoneValueTextView},
+                {binding.billingAddressValueTextView, binding.billingEmailValueTextView, binding.billingphoneValueTextView}}) {
+            address[0].setText(transaction.contactAddress);
+            address[1].setText(transaction.contactEmail);
+            address[2].setText(transaction.contactPhone);
+        }
+    }
+
+    private static void bindLine(ItemTransactionAdapterBinding line, TransactionDetail detail) {
+        line.setTransactionDetail(detail);
+        showColor(line.color1BgImageView, detail.color);
+        line.attributesTextView.setText(detail.attributes);
     }
 }
