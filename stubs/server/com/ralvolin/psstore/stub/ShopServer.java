@@ -175,10 +175,11 @@ public class ShopServer {
             }
             return;
         }
-        // rest/notis/get/api_key/{key}/limit/{limit}/offset/{offset}
+        // rest/notis/get/api_key/{key}/limit/{limit}/offset/{offset}: newest first
         if (matches(seg, "rest", "notis", "get", "api_key", null, "limit", null, "offset", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                getPage(ex, "notis", seg.get(6), seg.get(8));
+                getPage(ex, sorted(active("notis", null, null), Comparator.comparing((JsonObject o) -> str(o, "added_date")).reversed()),
+                        seg.get(6), seg.get(8));
             }
             return;
         }
@@ -199,7 +200,7 @@ public class ShopServer {
         // rest/commentheaders/get/api_key/{key}/product_id/{product_id}
         if (matches(seg, "rest", "commentheaders", "get", "api_key", null, "product_id", null)) {
             if (check(ex, method, "GET", seg.get(4))) {
-                send(ex, 200, withUsers(active("comments", "product_id", seg.get(6))));
+                send(ex, 200, comments(seg.get(6)));
             }
             return;
         }
@@ -208,7 +209,7 @@ public class ShopServer {
             JsonObject row = check(ex, method, "POST", seg.get(4))
                     ? addRow(ex, "comments", "product_id", "user_id", "header_comment") : null;
             if (row != null) {
-                send(ex, 200, withUsers(active("comments", "product_id", str(row, "product_id"))));
+                send(ex, 200, comments(str(row, "product_id")));
             }
             return;
         }
@@ -479,7 +480,8 @@ public class ShopServer {
 
     /**
      * An active product as the given user sees it: its row with its product_details row, the
-     * number of its favourites, and whether the user has it among their favourites or liked it.
+     * number of its favourites and of its comments, and whether the user has it among their
+     * favourites or liked it.
      */
     private JsonObject product(String id, String userId) {
         JsonObject row = first("products", "id", id);
@@ -495,6 +497,7 @@ public class ShopServer {
             }
         }
         product.addProperty("favourite_count", marks("favourites", id, null).size());
+        product.addProperty("comment_header_count", active("comments", "product_id", id).size());
         product.addProperty("is_favourited", userId == null || marks("favourites", id, userId).isEmpty() ? "0" : "1");
         product.addProperty("is_liked", userId == null || marks("likes", id, userId).isEmpty() ? "0" : "1");
         return product;
@@ -536,14 +539,13 @@ public class ShopServer {
         send(ex, 200, related);
     }
 
+    /** Counts a touch on the product's row, which trending and the most-viewed order read. */
     private void addTouch(HttpExchange ex) throws IOException {
         Map<String, String> form = readForm(ex);
         String id = form.get("type_id");
-        for (JsonElement e : data.getAsJsonArray("product_details")) {
-            JsonObject details = e.getAsJsonObject();
-            if (id != null && id.equals(str(details, "id"))) {
-                details.addProperty("touch_count", details.get("touch_count").getAsInt() + 1);
-            }
+        JsonObject product = first("products", "id", id);
+        if (product != null) {
+            product.addProperty("touch_count", String.valueOf((int) num(product, "touch_count") + 1));
         }
         sendProduct(ex, id, form.get("user_id"));
     }
@@ -806,6 +808,16 @@ public class ShopServer {
         JsonArray out = new JsonArray();
         list.forEach(out::add);
         return out;
+    }
+
+    /** A product's comments as withUsers gives them, each with the number of its replies. */
+    private JsonArray comments(String productId) {
+        JsonArray comments = withUsers(active("comments", "product_id", productId));
+        for (JsonElement e : comments) {
+            JsonObject comment = e.getAsJsonObject();
+            comment.addProperty("comment_reply_count", active("comment_details", "header_id", str(comment, "id")).size());
+        }
+        return comments;
     }
 
     /** An active user without the password, or null. */

@@ -17,6 +17,8 @@ public class Category {
 
     public String name;
 
+    public String shopId;
+
     @Embedded(prefix = "default_photo")
     public Image defaultPhoto;
 

@@ -13,6 +13,8 @@ public class Comment {
 
     public User user;
 
+    public int commentReplyCount;
+
     public Comment(String id, String headerComment, String addedDateStr, User user) {
         this.id = id;
         this.headerComment = headerComment;

@@ -26,6 +26,12 @@ public class Product {
 
     public int touchCount;
 
+    /** "1" when the shop features it. */
+    public String isFeatured;
+
+    /** Its stars, as the server rates it. */
+    public float ratingValue;
+
     public String highlightInformation;
 
     public String productMeasurement;

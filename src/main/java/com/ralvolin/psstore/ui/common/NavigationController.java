@@ -214,7 +214,8 @@ public class NavigationController {
     public void navigateToProductListByCatIdActivity(Activity activity, Category category) {
         activity.startActivity(new Intent(activity, ProductListByCatIdActivity.class)
                 .putExtra(Constants.CAT_ID, category.id)
-                .putExtra(Constants.CAT_NAME, category.name));
+                .putExtra(Constants.CAT_NAME, category.name)
+                .putExtra(Constants.SHOP_ID, category.shopId));
     }
 
     /** The product list of a kind: one of Constants' PRODUCT_LIST_LATEST, _DISCOUNT, _FEATURED, _TRENDING. */
@@ -244,10 +245,13 @@ public class NavigationController {
                 .putExtra(Constants.PRODUCT_FILTERS, filters));
     }
 
-    /** The filter screen for the fragment's result: name "tf" for a category, "sf" for featured and discount. */
-    public void navigateToFilteringActivity(Fragment fragment, String name) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), FilteringActivity.class).putExtra("name", name),
-                Constants.REQUEST_CODE__CHOICE);
+    /**
+     * The filter screen for the fragment's result: name "tf" for a category of the list's shop, "sf" for featured and
+     * discount, which it opens with as the list's filters have them.
+     */
+    public void navigateToFilteringActivity(Fragment fragment, String name, HashMap<String, String> filters) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), FilteringActivity.class).putExtra("name", name)
+                        .putExtra(Constants.PRODUCT_FILTERS, filters), Constants.REQUEST_CODE__CHOICE);
     }
 
     /** A search list for the fragment's result: flag "CATEGORY", or "SUBCATEGORY" with the category's id. */

@@ -21,8 +21,11 @@ import com.ralvolin.psstore.binding.FragmentDataBindingComponent;
 import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
 import com.ralvolin.psstore.di.Injectable;
 import com.ralvolin.psstore.utils.Connectivity;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.common.Resource;
 import com.ralvolin.psstore.viewobject.common.Status;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -50,6 +53,12 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected void returnChoice(Intent data) {
         requireActivity().setResult(Activity.RESULT_OK, data);
         requireActivity().finish();
+    }
+
+    /** The product filters the intent hands on (extra PRODUCT_FILTERS). */
+    @SuppressWarnings("unchecked")
+    protected Map<String, String> intentFilters() {
+        return (Map<String, String>) requireActivity().getIntent().getSerializableExtra(Constants.PRODUCT_FILTERS);
     }
 
     /** Shows values; tapping one opens the scheme's app (dialer, mail, browser) on it. */

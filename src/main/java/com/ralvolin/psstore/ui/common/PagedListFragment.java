@@ -2,6 +2,7 @@ package com.ralvolin.psstore.ui.common;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +21,8 @@ import java.util.List;
 
 /**
  * A list of the server's rows, a page at a time: the next page loads when the list is scrolled to its
- * end, a pull reloads it, and a view with the id noItemConstraintLayout shows when it holds no row.
+ * end, a pull reloads it, and a view with the id noItemConstraintLayout shows when it holds no row. A
+ * failed load shows the server's message.
  */
 public abstract class PagedListFragment<T> extends PSFragment {
     protected static final int PAGE_SIZE = 6;
@@ -93,6 +95,8 @@ public abstract class PagedListFragment<T> extends PSFragment {
             if (result.status == Status.SUCCESS) {
                 items.addAll(result.data);
                 adapter.setItems(items);
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
             showEmpty(items.isEmpty());
         });

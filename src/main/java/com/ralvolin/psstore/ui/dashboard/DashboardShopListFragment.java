@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -85,7 +86,7 @@ public class DashboardShopListFragment extends PSFragment {
             if (result.status == Status.SUCCESS) {
                 newShops.setShops(result.data);
             } else {
-                binding.newShopsTextView.setText(result.message);
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
         show(shopViewModel.getShops(LIMIT, FEATURED, "1"), featuredShops::setShops);

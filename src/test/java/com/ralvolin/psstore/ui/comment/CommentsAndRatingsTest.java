@@ -22,6 +22,7 @@ import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentCommentListBinding;
 import com.ralvolin.psstore.databinding.FragmentCommentDetailBinding;
+import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
 import com.ralvolin.psstore.databinding.FragmentRatingListBinding;
 import com.ralvolin.psstore.databinding.ItemCommentDetailAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemCommentListAdapterBinding;
@@ -31,8 +32,10 @@ import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.comment.detail.CommentDetailActivity;
 import com.ralvolin.psstore.ui.comment.list.CommentListActivity;
 import com.ralvolin.psstore.ui.common.NavigationController;
+import com.ralvolin.psstore.ui.product.detail.ProductActivity;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
 import com.ralvolin.psstore.utils.Constants;
+import com.ralvolin.psstore.viewobject.Product;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -89,6 +92,10 @@ public class CommentsAndRatingsTest {
                 row.nameTextView.getText() + ": " + row.headerTextView.getText());
     }
 
+    private static List<String> replyCounts(FragmentCommentListBinding screen) throws InterruptedException {
+        return rows(screen.commentList, 2, (ItemCommentListAdapterBinding row) -> row.replyCountTextView.getText().toString());
+    }
+
     private static List<String> replies(FragmentCommentDetailBinding screen, int count) throws InterruptedException {
         return rows(screen.commentList, count, (ItemCommentDetailAdapterBinding row) ->
                 row.userNameTextView.getText() + ": " + row.commentTextView.getText());
@@ -127,6 +134,13 @@ public class CommentsAndRatingsTest {
         assertEquals("Ada Tester: Lovely colour.", comments(screen, 3).get(0));
         assertEquals("", screen.editText.getText().toString());
         assertEquals(3, comments(commentList(), 3).size());
+
+        Product product = new Product(null, null, null, 0, 0, 0, 0, 0, null, null, null);
+        product.id = "prd1";
+        FragmentProductDetailBinding detail = open((navigation, main) -> navigation.navigateToProductDetailActivity(main, product),
+                ProductActivity.class);
+        await(() -> detail.getProduct() != null);
+        assertEquals("3", detail.commentCountTextView.getText().toString());
     }
 
     @Test
@@ -156,7 +170,7 @@ public class CommentsAndRatingsTest {
     @Test
     public void tappedCommentsRepliesListedAndPosted() throws Exception {
         FragmentCommentListBinding list = commentList();
-        comments(list, 2);
+        assertEquals(Arrays.asList("0", "2"), replyCounts(list));
         list.commentList.getChildAt(1).performClick();
         FragmentCommentDetailBinding screen = started((Activity) list.getRoot().getContext(), CommentDetailActivity.class);
         assertEquals(Arrays.asList("Ada Tester: Thanks, good to know.", "Ben Sample: Yes, mine has been through it often."),
@@ -166,6 +180,7 @@ public class CommentsAndRatingsTest {
         screen.editText.setText("Glad it helped.");
         screen.sendImageButton.performClick();
         assertEquals("Ben Sample: Glad it helped.", replies(screen, 3).get(0));
+        assertEquals(Arrays.asList("0", "3"), replyCounts(commentList()));
     }
 
     private static List<String> summary(FragmentRatingListBinding screen) {

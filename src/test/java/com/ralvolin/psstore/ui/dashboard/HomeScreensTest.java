@@ -123,13 +123,13 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void serverDownShowsTheErrorAndNoShops() throws Exception {
+    public void serverDownShowsTheErrorAndNoShopsUnderTheHeading() throws Exception {
         server.stop();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         TextView title = ((FragmentDashboardShopListBinding) screen(activity)).newShopsTextView;
-        String label = activity.getString(R.string.label_new_shops);
-        await(() -> !label.contentEquals(title.getText()));
-        assertTrue(title.getText().toString().contains("Failed to connect"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
+        assertEquals(activity.getString(R.string.label_new_shops), title.getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.newShopRecyclerView)).getChildCount());
     }
 

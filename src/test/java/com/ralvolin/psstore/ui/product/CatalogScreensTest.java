@@ -21,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.FragmentFilterBinding;
 import com.ralvolin.psstore.databinding.FragmentProductListBinding;
 import com.ralvolin.psstore.databinding.ItemDiscountListAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.common.NavigationController;
 import com.ralvolin.psstore.utils.Constants;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +80,17 @@ public class CatalogScreensTest {
         assertEquals(Arrays.asList("Mugs", "Teapots"), rows(products, R.id.sub_category_list, 2));
         tapRow(products, R.id.sub_category_list, 1);
         assertEquals(Arrays.asList("Glass Teapot", "Cast Iron Teapot"), rowsOnceShown(products, R.id.product_list, 2));
+    }
+
+    @Test
+    public void aCategoryOfAnotherShopListsItsOwnShopsProductsAndSearchCoversEveryShop() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Constants.SHOP_ID, "shop2").commit();
+        assertEquals("Kitchen", rows(main, R.id.shopCategoryRecyclerView, 3).get(0));
+        tapRow(main, R.id.shopCategoryRecyclerView, 0);
+        assertEquals(Arrays.asList("Stoneware Mug", "Enamel Camp Mug", "Glass Teapot", "Cast Iron Teapot", "Travel Mug"),
+                rows(follow(main), R.id.product_list, 5));
+        assertEquals(Collections.singletonList("Enamel Camp Mug"), rows(search("MUG", "", "9"), R.id.product_list, 1));
     }
 
     /** The rows once the list holds just the given number. */
@@ -152,6 +166,23 @@ public class CatalogScreensTest {
         assertEquals(Arrays.asList("Cast Iron Teapot", "Stoneware Mug"), rows(featured, R.id.news_list, 2));
     }
 
+    @Test
+    public void tuneFilterOpensWithTheListsChoicesSoThatUnchangedItKeepsTheList() throws Exception {
+        Activity featured = productList(Constants.PRODUCT_LIST_FEATURED);
+        RecyclerView list = featured.findViewById(R.id.news_list);
+        rows(featured, R.id.news_list, 3);
+        Screens.<FragmentProductListBinding>binding(featured).tuneButton.performClick();
+        Intent asked = shadowOf(featured).getNextStartedActivityForResult().intent;
+        Activity filter = Screens.launch(asked);
+        FragmentFilterBinding shown = Screens.binding(filter);
+        assertEquals(Arrays.asList(true, false), Arrays.asList(shown.featuredSwitch.isChecked(), shown.discountSwitch.isChecked()));
+        shown.filterButton.performClick();
+        shadowOf(featured).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("Stoneware Mug", "Oat Biscuits", "Glass Teapot"), rows(featured, R.id.news_list, 3));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
     /** Opens the search from the drawer, picks the category through its list, and searches with the given name and prices. */
     private Activity search(String name, String lowest, String highest) throws Exception {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_search, 0);
@@ -172,6 +203,27 @@ public class CatalogScreensTest {
     @Test
     public void searchShowsTheProductsMatchingEveryCriterion() throws Exception {
         assertEquals(Collections.singletonList("Enamel Camp Mug"), rows(search("MUG", "", "9"), R.id.product_list, 1));
+    }
+
+    @Test
+    public void productRowsShowTheirOwnPricesFeaturedMarkAndStars() throws Exception {
+        RecyclerView list = search("mug", "", "").findViewById(R.id.product_list);
+        await(() -> list.getChildCount() == 3);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ItemProductVerticalListAdapterBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            shown.add(row.newsTitleTextView.getText() + " " + row.priceTextView.getText() + " " + row.originalPriceTextView.getText()
+                    + " " + row.discountTextView.getText() + " " + (row.featuredIconImageView.getVisibility() == View.VISIBLE)
+                    + " " + row.ratingBar.getRating());
+        }
+        assertEquals(Arrays.asList("Stoneware Mug 10.00 12.00 17% true 4.0", "Enamel Camp Mug 8.50   false 3.0"), shown);
+    }
+
+    @Test
+    public void refusedSearchShowsTheServersMessage() throws Exception {
+        search("mug", ".", "");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Prices and rating must be numbers.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.product.filtering.FilteringActivity;
 import com.ralvolin.psstore.ui.product.search.SearchByCategoryActivity;
+import com.ralvolin.psstore.utils.Constants;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 /** The filter and search-by-category screens against the shop server stand-in: list, choose, return. */
@@ -42,6 +44,16 @@ public class ChoiceScreensTest {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The filter screen of the given name, opened from a list with the given filters (name, value pairs). */
+    private static Activity filter(String name, String... filters) {
+        HashMap<String, String> map = new HashMap<>();
+        for (int i = 0; i < filters.length; i += 2) {
+            map.put(filters[i], filters[i + 1]);
+        }
+        return Robolectric.buildActivity(FilteringActivity.class, new Intent(RuntimeEnvironment.getApplication(), FilteringActivity.class)
+                .putExtra("name", name).putExtra(Constants.PRODUCT_FILTERS, map)).setup().get();
     }
 
     /** The texts of the list's rows once it shows the given number of them. */
@@ -62,16 +74,15 @@ public class ChoiceScreensTest {
     }
 
     @Test
-    public void categoryFilterListsEachCategoryWithItsActiveSubCategories() throws Exception {
-        Activity activity = launch(FilteringActivity.class, "name", "tf");
-        assertEquals(Arrays.asList("Kitchen", "Mugs", "Teapots", "Snacks", "Biscuits", "Jackets", "Rain Jackets"),
-                rows(activity, R.id.category_filter_list, 7));
+    public void categoryFilterListsEachCategoryOfTheListsShopWithItsActiveSubCategories() throws Exception {
+        Activity activity = filter("tf", "shop_id", "shop1");
+        assertEquals(Arrays.asList("Kitchen", "Mugs", "Teapots", "Snacks", "Biscuits"), rows(activity, R.id.category_filter_list, 5));
         Intent sub = chooseRow(activity, R.id.category_filter_list, 2);
         assertEquals(Arrays.asList("cat1", "subcat5", "Teapots"),
                 Arrays.asList(sub.getStringExtra("CAT_ID"), sub.getStringExtra("SUBCAT_ID"), sub.getStringExtra("SUBCAT_NAME")));
 
-        activity = launch(FilteringActivity.class, "name", "tf");
-        rows(activity, R.id.category_filter_list, 7);
+        activity = filter("tf", "shop_id", "shop1");
+        rows(activity, R.id.category_filter_list, 5);
         Intent category = chooseRow(activity, R.id.category_filter_list, 3);
         assertEquals(Arrays.asList("cat2", "Snacks"), Arrays.asList(category.getStringExtra("CAT_ID"), category.getStringExtra("CAT_NAME")));
         assertNull(category.getStringExtra("SUBCAT_ID"));
@@ -79,7 +90,7 @@ public class ChoiceScreensTest {
 
     @Test
     public void filterButtonReturnsTheSwitches() {
-        Activity activity = launch(FilteringActivity.class, "name", "sf");
+        Activity activity = filter("sf");
         activity.findViewById(R.id.discountSwitch).performClick();
         Intent result = choose(activity, activity.findViewById(R.id.filterButton));
         assertTrue(result.getBooleanExtra("FILTER_DISCOUNT", false));

@@ -101,10 +101,10 @@ public class ProductDetailScreensTest {
     public void detailShowsTheProductWithItsRowsAndCountsTheTouch() throws Exception {
         ProductActivity detail = openDetail("prd1");
         FragmentProductDetailBinding shown = binding(detail);
-        assertEquals(Arrays.asList("Stoneware Mug", "6", "1", "KM-350", "$", "10.00", "12.00", "17%"),
+        assertEquals(Arrays.asList("Stoneware Mug", "41", "1", "KM-350", "$", "10.00", "12.00", "17%", "4.0"),
                 Arrays.asList(text(shown.nameTextView), text(shown.touchCountTextView), text(shown.favCountTextView),
                         text(shown.textView29), text(shown.priceCurrencyTextView), text(shown.priceTextView),
-                        text(shown.originalPriceTextView), text(shown.discountPercentTextView)));
+                        text(shown.originalPriceTextView), text(shown.discountPercentTextView), String.valueOf(shown.ratingBar.getRating())));
         assertEquals(Arrays.asList("Capacity", "Material"), rows(detail.findViewById(R.id.factsRecyclerView), 2));
         assertEquals(Arrays.asList("mug", "stoneware", "gift"), rows(detail.findViewById(R.id.tabRecyclerView), 3));
         assertEquals(Arrays.asList("Enamel Camp Mug"), rows(detail.findViewById(R.id.alsoBuyRecyclerView), 1));

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,12 +106,13 @@ public class SettingScreensTest {
     }
 
     @Test
-    public void serverDownListsNoNotificationsAndHidesTheLoadingBar() throws Exception {
+    public void serverDownListsNoNotificationsAndShowsTheError() throws Exception {
         server.stop();
         Activity list = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
         View loading = list.findViewById(R.id.progressBar);
         await(() -> loading.getVisibility() != View.VISIBLE);
         assertEquals(View.GONE, loading.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.notification_list)).getChildCount());
     }
 

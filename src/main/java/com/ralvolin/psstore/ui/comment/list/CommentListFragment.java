@@ -21,8 +21,8 @@ import com.ralvolin.psstore.viewobject.common.Resource;
 import java.util.List;
 
 /**
- * The comments of the product the intent names (extra PRODUCT_ID), newest first; tapping one
- * opens its replies.
+ * The comments of the product the intent names (extra PRODUCT_ID), newest first, each with its number
+ * of replies; tapping one opens its replies.
  */
 public class CommentListFragment extends CommentPostListFragment<Comment> {
 
@@ -31,7 +31,10 @@ public class CommentListFragment extends CommentPostListFragment<Comment> {
         FragmentCommentListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comment_list, container, false,
                 dataBindingComponent);
         return setUp(binding, binding.editText, binding.sendImageButton, binding.commentList, new ChoiceListAdapter<>(
-                R.layout.item_comment_list_adapter, dataBindingComponent, ItemCommentListAdapterBinding::setComment,
+                R.layout.item_comment_list_adapter, dataBindingComponent, (ItemCommentListAdapterBinding row, Comment comment) -> {
+                    row.setComment(comment);
+                    row.replyCountTextView.setText(String.valueOf(comment.commentReplyCount));
+                },
                 comment -> navigationController.navigateToCommentDetailActivity(requireActivity(), comment.id)));
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -54,6 +55,8 @@ public class NotificationListFragment extends PSFragment {
             binding.swipeRefresh.setRefreshing(false);
             if (result.status == Status.SUCCESS) {
                 adapter.setItems(result.data);
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -31,6 +31,7 @@ import com.ralvolin.psstore.databinding.SpinnerHeaderDetailBinding;
 import com.ralvolin.psstore.ui.common.BindingPagerAdapter;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.ui.product.list.ProductsFragment;
 import com.ralvolin.psstore.utils.AppLanguage;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
@@ -72,7 +73,7 @@ public class ProductDetailFragment extends PSFragment {
             R.layout.item_product_detail_tag_adapter, dataBindingComponent, ItemProductDetailTagAdapterBinding::setProductTab,
             tag -> { });
     private final ChoiceListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter = new ChoiceListAdapter<>(
-            R.layout.item_product_horizontal_list_adapter, dataBindingComponent, ItemProductHorizontalListAdapterBinding::setProduct,
+            R.layout.item_product_horizontal_list_adapter, dataBindingComponent, ProductsFragment::bindRow,
             product -> navigationController.navigateToProductDetailActivity(requireActivity(), product));
 
     private FragmentProductDetailBinding binding;
@@ -145,10 +146,10 @@ public class ProductDetailFragment extends PSFragment {
         Product product = result.data;
         binding.setProduct(product);
         binding.priceCurrencyTextView.setText(product.currencySymbol);
-        binding.priceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice - product.discountAmount));
+        binding.priceTextView.setText(ProductsFragment.price(product));
         binding.originalPriceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice));
-        binding.discountPercentTextView.setText(product.discountAmount > 0
-                ? Math.round(product.discountAmount * 100 / product.originalPrice) + "%" : "");
+        binding.discountPercentTextView.setText(ProductsFragment.discount(product));
+        binding.ratingBar.setRating(product.ratingValue);
         binding.heartButton.setSelected("1".equals(product.isFavourited));
         likeButton.setSelected("1".equals(product.isLiked));
         colorAdapter.setItems(product.colors == null ? Collections.emptyList() : product.colors);

@@ -16,6 +16,7 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.ui.product.list.ProductsFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewobject.Product;
@@ -29,7 +30,7 @@ public class FavouriteListFragment extends PSFragment {
     private static final String LIKED = "LIKED";
 
     private final ChoiceListAdapter<Product, ItemProductVerticalListAdapterBinding> adapter = new ChoiceListAdapter<>(
-            R.layout.item_product_vertical_list_adapter, dataBindingComponent, ItemProductVerticalListAdapterBinding::setProduct,
+            R.layout.item_product_vertical_list_adapter, dataBindingComponent, ProductsFragment::bindRow,
             product -> navigationController.navigateToProductDetailActivity(requireActivity(), product));
     private ViewDataBinding binding;
     private boolean liked;

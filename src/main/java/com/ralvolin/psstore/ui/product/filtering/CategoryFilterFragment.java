@@ -30,8 +30,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The categories, each followed by its sub-categories. Choosing a category returns its id and
- * name; choosing a sub-category returns its id and name with its category's id.
+ * The categories of the list's shop (shop_id of the intent's PRODUCT_FILTERS), each followed by its
+ * sub-categories. Choosing a category returns its id and name; choosing a sub-category returns its id
+ * and name with its category's id.
  */
 public class CategoryFilterFragment extends PSFragment {
     private static final String LIMIT = "100";
@@ -53,7 +54,7 @@ public class CategoryFilterFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         CategoryViewModel categoryViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
         SubCategoryViewModel subCategoryViewModel = new ViewModelProvider(this, viewModelFactory).get(SubCategoryViewModel.class);
-        categoryViewModel.getCategories(LIMIT).observe(this, result -> {
+        categoryViewModel.getShopCategories(intentFilters().get("shop_id"), LIMIT, "0").observe(this, result -> {
             if (result.status != Status.SUCCESS) {
                 return;
             }

@@ -24,10 +24,7 @@ public class DiscountFragment extends ProductsFragment {
         FragmentDiscountBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_discount, container, false,
                 dataBindingComponent);
         filters.put("is_discount", "1");
-        return setUp(binding, binding.swipeRefresh, binding.newsList, new ChoiceListAdapter<>(R.layout.item_discount_list_adapter,
-                dataBindingComponent, (ItemDiscountListAdapterBinding row, Product product) -> {
-                    row.setProduct(product);
-                    row.priceTextView.setText(price(product));
-                }, this::openProduct));
+        return setUp(binding, binding.swipeRefresh, binding.newsList, new ChoiceListAdapter<Product, ItemDiscountListAdapterBinding>(
+                R.layout.item_discount_list_adapter, dataBindingComponent, ProductsFragment::bindRow, this::openProduct));
     }
 }

@@ -48,6 +48,12 @@ public class ProductListByCatIdFragment extends ProductsFragment {
                 });
     }
 
+    /** The category's own shop, whichever shop is current. */
+    @Override
+    protected String shop() {
+        return requireActivity().getIntent().getStringExtra(Constants.SHOP_ID);
+    }
+
     private void narrow(SubCategory subCategory) {
         if (subCategory.id.equals(filters.get("sub_cat_id"))) {
             filters.remove("sub_cat_id");

@@ -28,8 +28,8 @@ public class ProductListFragment extends ProductsFragment {
         FragmentProductListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_list, container, false,
                 dataBindingComponent);
         filters.put("is_featured", "1");
-        binding.typeButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "tf"));
-        binding.tuneButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "sf"));
+        binding.typeButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "tf", filters));
+        binding.tuneButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "sf", filters));
         binding.sortButton.setOnClickListener(view -> new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.label_sort_by)
                 .setItems(R.array.product_sort_orders, (dialog, which) -> {

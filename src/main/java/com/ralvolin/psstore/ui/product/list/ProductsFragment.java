@@ -1,6 +1,8 @@
 package com.ralvolin.psstore.ui.product.list;
 
 import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -9,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralvolin.psstore.R;
+import com.ralvolin.psstore.databinding.ItemDiscountListAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemProductHorizontalListAdapterBinding;
 import com.ralvolin.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PagedListFragment;
@@ -21,30 +25,62 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A paged list of the current shop's products that pass the screen's filters (the server's filter
- * names, see PSApiService.searchProducts); every product row's tap goes to openProduct.
+ * A paged list of a shop's products (see shop()) that pass the screen's filters (the server's filter
+ * names, see PSApiService.searchProducts); every product row's tap goes to openProduct. Every screen's
+ * product rows are filled by its bindRow.
  */
 public abstract class ProductsFragment extends PagedListFragment<Product> {
     protected final HashMap<String, String> filters = new HashMap<>();
 
     /** Rows in the vertical product item layout. */
     protected View setUpProducts(ViewDataBinding binding, SwipeRefreshLayout swipeRefresh, RecyclerView list) {
-        return setUp(binding, swipeRefresh, list, new ChoiceListAdapter<>(R.layout.item_product_vertical_list_adapter,
-                dataBindingComponent, (ItemProductVerticalListAdapterBinding row, Product product) -> {
-                    row.setProduct(product);
-                    row.priceTextView.setText(price(product));
-                }, this::openProduct));
+        return setUp(binding, swipeRefresh, list, new ChoiceListAdapter<Product, ItemProductVerticalListAdapterBinding>(
+                R.layout.item_product_vertical_list_adapter, dataBindingComponent, ProductsFragment::bindRow, this::openProduct));
     }
 
     /** What the product sells for: its original price less its discount. */
-    protected static String price(Product product) {
+    public static String price(Product product) {
         return String.format(Locale.US, "%.2f", product.originalPrice - product.discountAmount);
+    }
+
+    /** The discount in percent of the original price; empty when there is none. */
+    public static String discount(Product product) {
+        return product.discountAmount > 0 ? Math.round(product.discountAmount * 100 / product.originalPrice) + "%" : "";
+    }
+
+    public static void bindRow(ItemProductVerticalListAdapterBinding row, Product product) {
+        row.setProduct(product);
+        fill(product, row.priceTextView, row.originalPriceTextView, row.discountTextView, row.featuredIconImageView, row.ratingBar);
+    }
+
+    public static void bindRow(ItemProductHorizontalListAdapterBinding row, Product product) {
+        row.setProduct(product);
+        fill(product, row.priceTextView, row.originalPriceTextView, row.discountTextView, row.featuredIconImageView, row.ratingBar);
+    }
+
+    public static void bindRow(ItemDiscountListAdapterBinding row, Product product) {
+        row.setProduct(product);
+        fill(product, row.priceTextView, row.originalPriceTextView, row.discountTextView, row.featuredIconImageView, row.ratingBar);
+    }
+
+    /** A product row's price, its original price and discount when it has one, its featured mark and its stars. */
+    private static void fill(Product product, TextView price, TextView originalPrice, TextView discount, View featured, RatingBar stars) {
+        price.setText(price(product));
+        originalPrice.setText(product.discountAmount > 0 ? String.format(Locale.US, "%.2f", product.originalPrice) : "");
+        discount.setText(discount(product));
+        featured.setVisibility("1".equals(product.isFeatured) ? View.VISIBLE : View.GONE);
+        stars.setRating(product.ratingValue);
+    }
+
+    /** The shop whose products are listed: the current one; empty for every shop. */
+    protected String shop() {
+        return shopId();
     }
 
     @Override
     protected LiveData<Resource<List<Product>>> loadPage(String limit, String offset) {
-        if (!shopId().isEmpty()) {
-            filters.put("shop_id", shopId());
+        if (!shop().isEmpty()) {
+            filters.put("shop_id", shop());
         }
         return new ViewModelProvider(this, viewModelFactory).get(ProductViewModel.class).getProducts(filters, limit, offset);
     }

@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentSearchResultBinding;
-import com.ralvolin.psstore.utils.Constants;
-
-import java.util.Map;
 
 /**
  * The products that match the search's filters (intent extra PRODUCT_FILTERS).
@@ -20,11 +17,16 @@ import java.util.Map;
 public class SearchResultFragment extends ProductsFragment {
 
     @Override
-    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSearchResultBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_result, container, false,
                 dataBindingComponent);
-        filters.putAll((Map<String, String>) requireActivity().getIntent().getSerializableExtra(Constants.PRODUCT_FILTERS));
+        filters.putAll(intentFilters());
         return setUpProducts(binding, binding.swipeRefresh, binding.productList);
+    }
+
+    /** Every shop's, as the search form's category pickers offer. */
+    @Override
+    protected String shop() {
+        return "";
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -46,6 +47,8 @@ public class TransactionFragment extends PSFragment {
         viewModel.getTransactionDetails(id).observe(this, result -> {
             if (result.status == Status.SUCCESS) {
                 adapter.setItems(result.data);
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }
