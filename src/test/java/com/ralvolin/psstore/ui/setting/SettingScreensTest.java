@@ -114,12 +114,13 @@ public class SettingScreensTest {
     }
 
     @Test
-    public void serverDownListsNoNotificationsAndHidesTheLoadingBar() throws Exception {
+    public void serverDownListsNoNotificationsAndShowsTheError() throws Exception {
         server.stop();
         Activity list = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
         View loading = list.findViewById(R.id.progressBar);
         await(() -> loading.getVisibility() != View.VISIBLE);
         assertEquals(View.GONE, loading.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.notification_list)).getChildCount());
     }
 

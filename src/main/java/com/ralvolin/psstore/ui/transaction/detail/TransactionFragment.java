@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -51,6 +52,8 @@ public class TransactionFragment extends PSFragment {
         viewModel.getTransactionDetails(id).observe(this, result -> {
             if (result.status == Status.SUCCESS) {
                 adapter.setItems(result.data);
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }
