@@ -12,5 +12,10 @@ public class Config {
         return System.getProperty("psstore.api.url", APP_API_URL);
     }
 
+    /** Where the shop server serves the images that the rows name by file. */
+    public static String appImagesUrl() {
+        return appApiUrl() + "uploads/";
+    }
+
     public static final String API_KEY = "YOUR_API_KEY";
 }

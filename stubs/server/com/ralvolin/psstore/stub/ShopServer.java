@@ -379,6 +379,15 @@ public class ShopServer {
             }
             return;
         }
+        // uploads/{file}: the seed's images, held in uploads/ beside seed.json
+        if (matches(seg, "uploads", null) && method.equals("GET")) {
+            try (InputStream in = ShopServer.class.getResourceAsStream("uploads/" + seg.get(1))) {
+                if (in != null) {
+                    sendImage(ex, in.readAllBytes());
+                    return;
+                }
+            }
+        }
         sendError(ex, 404, "Not found.");
     }
 
@@ -924,6 +933,14 @@ public class ShopServer {
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private static void sendImage(HttpExchange ex, byte[] png) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(png);
         }
     }
 

@@ -11,14 +11,15 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.utils.Constants;
 
 import javax.inject.Inject;
 
 /**
- * Binding adapters that need the fragment: images load through Glide for the fragment's lifecycle
- * (or the view's, in the default component that has no fragment).
+ * Binding adapters that need the fragment: images, named by file, load from the shop server through
+ * Glide for the fragment's lifecycle (or the view's, in the default component that has no fragment).
  */
 public class FragmentBindingAdapters {
     private final Fragment fragment;
@@ -48,7 +49,7 @@ public class FragmentBindingAdapters {
             imageView.setImageResource(R.drawable.placeholder_image);
             return;
         }
-        (fragment != null ? Glide.with(fragment) : Glide.with(imageView)).load(url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
+        (fragment != null ? Glide.with(fragment) : Glide.with(imageView)).load(Config.appImagesUrl() + url).apply(options.placeholder(R.drawable.placeholder_image)).into(imageView);
     }
 
     /**

@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -32,6 +36,7 @@ import com.ralvolin.psstore.databinding.FragmentDashboardShopListBinding;
 import com.ralvolin.psstore.databinding.FragmentShopProfileBinding;
 import com.ralvolin.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.ralvolin.psstore.databinding.ItemBlogListAdapterBinding;
+import com.ralvolin.psstore.databinding.ItemHomeCategoryIconListBinding;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.aboutus.AboutUsActivity;
 import com.ralvolin.psstore.ui.blog.BlogDetailActivity;
@@ -39,6 +44,7 @@ import com.ralvolin.psstore.ui.blog.BlogListActivity;
 import com.ralvolin.psstore.ui.contactus.InquiryActivity;
 import com.ralvolin.psstore.ui.privacypolicy.PrivacyPolicyActivity;
 import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
+import com.ralvolin.psstore.stub.ShopServer;
 import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
 import com.ralvolin.psstore.utils.Constants;
 
@@ -47,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -203,5 +210,17 @@ public class HomeScreensTest {
         FragmentBlogDetailBinding detail = screen(next(list, BlogDetailActivity.class));
         assertShown("Spring opening hours", detail.nameTextView);
         assertEquals("Our shops open an hour earlier from March.", detail.descriptionTextView.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void categoryIconShowsTheImageTheServerServes() throws Exception {
+        RecyclerView categories = main().findViewById(R.id.shopCategoryRecyclerView);
+        await(() -> categories.getChildCount() > 0);
+        ImageView icon = ((ItemHomeCategoryIconListBinding) DataBindingUtil.getBinding(categories.getChildAt(0))).iconImageView;
+        await(() -> icon.getDrawable() instanceof BitmapDrawable);
+        Bitmap served = BitmapFactory.decodeStream(ShopServer.class.getResourceAsStream("uploads/cat1_icon.png"));
+        Bitmap shown = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+        assertEquals(served.getPixel(0, 0), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 }
