@@ -50,10 +50,8 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
             showTotals();
         });
         checkout.getShippingMethods().observe(this, result -> {
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
-            } else {
-                refuse(result.message);
             }
         });
     }

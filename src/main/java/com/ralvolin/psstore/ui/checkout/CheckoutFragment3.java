@@ -42,7 +42,7 @@ public class CheckoutFragment3 extends CheckoutStepFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        currentShop().observe(this, result -> showPayments(result.data));
+        currentShop().observe(this, result -> showPayments(loaded(result) ? result.data : null));
     }
 
     private void showPayments(Shop shop) {

@@ -17,7 +17,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewobject.common.Resource;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 import java.util.List;
 
@@ -69,13 +68,11 @@ public abstract class CommentPostListFragment<T> extends PSFragment {
         binding.setVariable(BR.loadingMore, true);
         posts.observe(this, result -> {
             binding.setVariable(BR.loadingMore, false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
                 if (posted) {
                     editText.setText("");
                 }
-            } else {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -108,10 +109,18 @@ public abstract class PSFragment extends Fragment implements Injectable {
     /** Shows what a server call brings once it has come. */
     protected <T> void show(LiveData<Resource<T>> data, Observer<T> view) {
         data.observe(this, result -> {
-            if (result.status == Status.SUCCESS && result.data != null) {
+            if (loaded(result) && result.data != null) {
                 view.onChanged(result.data);
             }
         });
+    }
+
+    /** Whether a server call brought its result; if it failed, shows the server's message (or the connection failure). */
+    protected boolean loaded(Resource<?> result) {
+        if (result.status != Status.SUCCESS) {
+            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+        }
+        return result.status == Status.SUCCESS;
     }
 
     /** The plain list screen, its loading bar on until the rows come. */
@@ -128,7 +137,7 @@ public abstract class PSFragment extends Fragment implements Injectable {
     protected <T> void fill(FragmentBlogListBinding binding, LiveData<Resource<T>> data, Observer<T> rows) {
         data.observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 rows.onChanged(result.data);
             }
         });

@@ -2,7 +2,6 @@ package com.ralvolin.psstore.ui.common;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -92,11 +91,9 @@ public abstract class PagedListFragment<T> extends PSFragment {
             loading = false;
             binding.setVariable(BR.loadingMore, false);
             ended = result.status != Status.SUCCESS || result.data.size() < PAGE_SIZE;
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 items.addAll(result.data);
                 adapter.setItems(items);
-            } else {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
             showEmpty(items.isEmpty());
         });

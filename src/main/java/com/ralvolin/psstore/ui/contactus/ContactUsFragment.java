@@ -15,7 +15,6 @@ import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentContactUsBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.viewmodel.aboutus.AboutUsViewModel;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * A message to the app owner: name, email, phone and text, each required, posted to the server.
@@ -45,13 +44,11 @@ public class ContactUsFragment extends PSFragment {
                         fields[3].getText().toString())
                 .observe(this, result -> {
                     binding.btnSubmit.setEnabled(true);
-                    if (result.status == Status.SUCCESS) {
+                    if (loaded(result)) {
                         Toast.makeText(getContext(), result.data.get("message").getAsString(), Toast.LENGTH_SHORT).show();
                         for (EditText field : fields) {
                             field.setText("");
                         }
-                    } else {
-                        Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }

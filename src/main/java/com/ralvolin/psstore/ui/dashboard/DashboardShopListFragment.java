@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +29,6 @@ import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewobject.Blog;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.Shop;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,10 +81,8 @@ public class DashboardShopListFragment extends PSFragment {
         ShopViewModel shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
         shopViewModel.getShops(LIMIT, NEW, null).observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 newShops.setShops(result.data);
-            } else {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
         show(shopViewModel.getShops(LIMIT, FEATURED, "1"), featuredShops::setShops);

@@ -18,7 +18,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewobject.Image;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * A product's images in a grid; tapping one opens it in the gallery detail.
@@ -44,7 +43,7 @@ public class GalleryFragment extends PSFragment {
         String productId = requireActivity().getIntent().getStringExtra(Constants.PRODUCT_ID);
         new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getImages(productId).observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

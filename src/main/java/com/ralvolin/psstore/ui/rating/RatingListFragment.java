@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -26,7 +25,6 @@ import com.ralvolin.psstore.viewmodel.comment.CommentViewModel;
 import com.ralvolin.psstore.viewobject.Rating;
 import com.ralvolin.psstore.viewobject.RatingSummary;
 import com.ralvolin.psstore.viewobject.common.Resource;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The ratings of the product the intent names (extra PRODUCT_ID): their average, the share of
@@ -81,8 +79,7 @@ public class RatingListFragment extends PSFragment {
         binding.setLoadingMore(true);
         summary.observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status != Status.SUCCESS) {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            if (!loaded(result)) {
                 return;
             }
             if (dialog != null) {

@@ -14,7 +14,6 @@ import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.user.UserViewModel;
 import com.ralvolin.psstore.viewobject.User;
 import com.ralvolin.psstore.viewobject.common.Resource;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * What the user screens share: their view model, the signed-in user's id, the checks of their
@@ -48,10 +47,8 @@ public abstract class UserFragment extends PSFragment {
     /** Hands a successful answer's data on; a failed call shows the server's message. */
     protected <T> void answer(LiveData<Resource<T>> call, Observer<T> onSuccess) {
         call.observe(this, result -> {
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 onSuccess.onChanged(result.data);
-            } else {
-                showMessage(result.message);
             }
         });
     }

@@ -213,6 +213,20 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void blogListWithTheServerDownShowsTheConnectionFailure() throws Exception {
+        MainActivity main = main();
+        ViewPager blogs = main.findViewById(R.id.viewPager);
+        await(() -> blogs.getChildCount() > 0);
+        ShadowToast.reset();
+        server.stop();
+        ((FragmentDashboardShopListBinding) screen(main)).blogViewAllTextView.performClick();
+        Activity list = next(main, BlogListActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Failed to connect"));
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.shopListRecyclerView)).getChildCount());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoryIconShowsTheImageTheServerServes() throws Exception {
         RecyclerView categories = main().findViewById(R.id.shopCategoryRecyclerView);

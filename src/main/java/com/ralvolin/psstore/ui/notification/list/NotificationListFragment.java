@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -18,7 +17,6 @@ import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.viewmodel.notification.NotificationViewModel;
 import com.ralvolin.psstore.viewobject.Noti;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The server's notifications; tapping one opens it, pulling the list down reloads it.
@@ -53,10 +51,8 @@ public class NotificationListFragment extends PSFragment {
         viewModel.getNotifications(LIMIT, refresh).observe(this, result -> {
             binding.setLoadingMore(false);
             binding.swipeRefresh.setRefreshing(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
-            } else {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -42,7 +42,6 @@ import com.ralvolin.psstore.viewobject.ProductAttributeDetail;
 import com.ralvolin.psstore.viewobject.ProductAttributeHeader;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
 import com.ralvolin.psstore.viewobject.common.Resource;
-import com.ralvolin.psstore.viewobject.common.Status;
 import com.ralvolin.psstore.viewobject.holder.TabObject;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public class ProductDetailFragment extends PSFragment {
 
     private <T> void observeRows(LiveData<Resource<List<T>>> rows, ChoiceListAdapter.Listener<List<T>> show) {
         rows.observe(this, result -> {
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 show.onChosen(result.data);
             }
         });
@@ -139,8 +138,7 @@ public class ProductDetailFragment extends PSFragment {
     }
 
     private void showProduct(Resource<Product> result) {
-        if (result.status != Status.SUCCESS) {
-            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+        if (!loaded(result)) {
             return;
         }
         Product product = result.data;

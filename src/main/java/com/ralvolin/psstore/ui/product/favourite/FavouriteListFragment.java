@@ -19,7 +19,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.ui.product.list.ProductsFragment;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
 import com.ralvolin.psstore.viewobject.Product;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The signed-in user's favourite products or, made by liked(), the products they liked; tapping
@@ -66,7 +65,7 @@ public class FavouriteListFragment extends PSFragment {
         binding.setVariable(BR.loadingMore, true);
         new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getUserProducts(userId, liked).observe(this, result -> {
             binding.setVariable(BR.loadingMore, false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

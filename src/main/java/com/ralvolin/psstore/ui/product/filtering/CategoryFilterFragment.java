@@ -22,7 +22,6 @@ import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 import com.ralvolin.psstore.viewobject.Category;
 import com.ralvolin.psstore.viewobject.SubCategory;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,14 +54,14 @@ public class CategoryFilterFragment extends PSFragment {
         CategoryViewModel categoryViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
         SubCategoryViewModel subCategoryViewModel = new ViewModelProvider(this, viewModelFactory).get(SubCategoryViewModel.class);
         categoryViewModel.getShopCategories(intentFilters().get("shop_id"), LIMIT, "0").observe(this, result -> {
-            if (result.status != Status.SUCCESS) {
+            if (!loaded(result)) {
                 return;
             }
             categories = result.data;
             showRows();
             for (Category category : categories) {
                 subCategoryViewModel.getSubCategories(category.id).observe(this, subResult -> {
-                    if (subResult.status == Status.SUCCESS) {
+                    if (loaded(subResult)) {
                         subCategories.put(category.id, subResult.data);
                         showRows();
                     }

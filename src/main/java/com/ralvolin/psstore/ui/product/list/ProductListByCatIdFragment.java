@@ -17,7 +17,6 @@ import com.ralvolin.psstore.ui.common.ChoiceListAdapter;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 import com.ralvolin.psstore.viewobject.SubCategory;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The products of the category the intent names (extra CAT_ID), under its sub-categories:
@@ -42,7 +41,7 @@ public class ProductListByCatIdFragment extends ProductsFragment {
         super.onActivityCreated(savedInstanceState);
         new ViewModelProvider(this, viewModelFactory).get(SubCategoryViewModel.class).getSubCategories(filters.get("cat_id"))
                 .observe(this, result -> {
-                    if (result.status == Status.SUCCESS) {
+                    if (loaded(result)) {
                         subCategoryAdapter.setItems(result.data);
                     }
                 });

@@ -19,7 +19,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.category.CategoryViewModel;
 import com.ralvolin.psstore.viewobject.Category;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The categories to search in; choosing one returns its id and name.
@@ -47,7 +46,7 @@ public class SearchCategoryFragment extends PSFragment {
         CategoryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
         viewModel.getCategories(LIMIT).observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

@@ -19,7 +19,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.city.CityViewModel;
 import com.ralvolin.psstore.viewobject.City;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The cities of the country the intent names (extra COUNTRY_ID); choosing one returns its id and
@@ -50,7 +49,7 @@ public class SearchCityListFragment extends PSFragment {
         CityViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CityViewModel.class);
         viewModel.getCities(countryId).observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

@@ -19,7 +19,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.country.CountryViewModel;
 import com.ralvolin.psstore.viewobject.Country;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The countries; choosing one returns its id and name.
@@ -45,7 +44,7 @@ public class SearchCountryListFragment extends PSFragment {
         CountryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CountryViewModel.class);
         viewModel.getCountries().observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

@@ -19,7 +19,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.subcategory.SubCategoryViewModel;
 import com.ralvolin.psstore.viewobject.SubCategory;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The sub-categories of the category the intent names (extra CAT_ID); choosing one returns its id
@@ -51,7 +50,7 @@ public class SearchSubCategoryFragment extends PSFragment {
         SubCategoryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(SubCategoryViewModel.class);
         viewModel.getSubCategories(catId).observe(this, result -> {
             binding.setLoadingMore(false);
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
             }
         });

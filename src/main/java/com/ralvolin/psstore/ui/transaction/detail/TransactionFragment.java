@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +21,6 @@ import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
 import com.ralvolin.psstore.viewobject.TransactionObject;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 import java.util.Arrays;
 
@@ -50,10 +48,8 @@ public class TransactionFragment extends PSFragment {
         TransactionViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(TransactionViewModel.class);
         viewModel.getTransaction(id).observe(this, this::show);
         viewModel.getTransactionDetails(id).observe(this, result -> {
-            if (result.status == Status.SUCCESS) {
+            if (loaded(result)) {
                 adapter.setItems(result.data);
-            } else {
-                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -19,7 +18,6 @@ import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewobject.TransactionObject;
-import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
  * The signed-in user's orders, newest first; tapping one opens it.
@@ -48,10 +46,8 @@ public class TransactionListFragment extends PSFragment {
         new ViewModelProvider(this, viewModelFactory).get(TransactionViewModel.class)
                 .getTransactionList(pref.getString(Constants.USER_ID, "")).observe(this, result -> {
                     binding.setLoadingMore(false);
-                    if (result.status == Status.SUCCESS) {
+                    if (loaded(result)) {
                         adapter.setItems(result.data);
-                    } else {
-                        Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
