@@ -1,7 +1,5 @@
 package com.ralvolin.psstore.ui.product.detail;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -189,7 +187,7 @@ public class ProductDetailFragment extends PSFragment {
     }
 
     private void bindColor(ItemProductColorAdapterBinding row, String color) {
-        row.colorImageView.setImageDrawable(new ColorDrawable(Color.parseColor(color)));
+        showColor(row.colorImageView, color);
         row.getRoot().setBackgroundResource(color.equals(this.color) ? R.color.colorAccent : 0);
     }
 
