@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -21,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentDataBindingComponent;
 import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
@@ -133,10 +135,10 @@ public abstract class PSFragment extends Fragment implements Injectable {
         return binding;
     }
 
-    /** Fills the plain list screen with what the server call brings, its loading bar off once it has come. */
-    protected <T> void fill(FragmentBlogListBinding binding, LiveData<Resource<T>> data, Observer<T> rows) {
+    /** Fills a list screen with what the server call brings, its loading bar (variable loadingMore) off once it has come. */
+    protected <T> void fill(ViewDataBinding binding, LiveData<Resource<T>> data, Observer<T> rows) {
         data.observe(this, result -> {
-            binding.setLoadingMore(false);
+            binding.setVariable(BR.loadingMore, false);
             if (loaded(result)) {
                 rows.onChanged(result.data);
             }

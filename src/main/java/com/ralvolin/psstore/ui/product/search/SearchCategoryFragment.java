@@ -44,12 +44,7 @@ public class SearchCategoryFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
         CategoryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
-        viewModel.getCategories(LIMIT).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, viewModel.getCategories(LIMIT), adapter::setItems);
     }
 
     private void choose(Category category) {

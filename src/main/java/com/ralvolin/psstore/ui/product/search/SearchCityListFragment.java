@@ -47,12 +47,7 @@ public class SearchCityListFragment extends PSFragment {
         }
         binding.setLoadingMore(true);
         CityViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CityViewModel.class);
-        viewModel.getCities(countryId).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, viewModel.getCities(countryId), adapter::setItems);
     }
 
     private void choose(City city) {

@@ -42,12 +42,7 @@ public class SearchCountryListFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
         CountryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(CountryViewModel.class);
-        viewModel.getCountries().observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, viewModel.getCountries(), adapter::setItems);
     }
 
     private void choose(Country country) {

@@ -48,12 +48,7 @@ public class SearchSubCategoryFragment extends PSFragment {
         }
         binding.setLoadingMore(true);
         SubCategoryViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(SubCategoryViewModel.class);
-        viewModel.getSubCategories(catId).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, viewModel.getSubCategories(catId), adapter::setItems);
     }
 
     private void choose(SubCategory subCategory) {
