@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -83,8 +84,16 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
+    /** Home: the main screen's history starts afresh, so Back from Home leaves the app. */
     public void navigateToShopDashboard(PSAppCompactActivity activity) {
-        activity.setupFragment(new com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment());
+        if (!backToHome(activity)) {
+            activity.setupFragment(new com.ralvolin.psstore.ui.dashboard.DashboardShopListFragment());
+        }
+    }
+
+    /** Clears the main screen's history down to Home; whether it held any screen above Home. */
+    private boolean backToHome(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /** Opens a screen of the signed-in user's; a guest is sent to the login screen. */
@@ -176,8 +185,15 @@ public class NavigationController {
                 .putExtra(Constants.USER_ID, userId).putExtra(Constants.USER_PHONE, phone));
     }
 
+    /** The drawer's profile: the main screen's history starts afresh from Home, which Back returns to. */
     public void navigateToProfile(PSAppCompactActivity activity) {
-        activity.setupFragment(new ProfileFragment());
+        backToHome(activity);
+        navigateToUserProfile(activity);
+    }
+
+    /** The signed-in user's profile over the main screen's current one, which Back returns to. */
+    public void navigateToUserProfile(FragmentActivity activity) {
+        showInMain(activity, new ProfileFragment());
     }
 
     public void navigateToEditProfileActivity(Activity activity) {
@@ -235,8 +251,10 @@ public class NavigationController {
                 .putExtra(Constants.COLLECTION_IMAGE, collection.defaultPhoto == null ? null : collection.defaultPhoto.imgPath));
     }
 
+    /** The drawer's search: the main screen's history starts afresh from Home, which Back returns to. */
     public void navigateToSearch(PSAppCompactActivity activity) {
-        activity.setupFragment(new SearchFragment());
+        backToHome(activity);
+        showInMain(activity, new SearchFragment());
     }
 
     public void navigateToSearchResult(Activity activity, HashMap<String, String> filters) {
@@ -276,8 +294,8 @@ public class NavigationController {
     }
 
     /** Every shop of a dashboard section, in its order. */
-    public void navigateToShopList(FragmentActivity activity, String orderBy, String isFeatured) {
-        showInMain(activity, ShopListFragment.newInstance(orderBy, isFeatured));
+    public void navigateToShopList(FragmentActivity activity, int titleId, String orderBy, String isFeatured) {
+        showInMain(activity, ShopListFragment.newInstance(titleId, orderBy, isFeatured));
     }
 
     public void navigateToTermsAndConditions(Activity activity) {

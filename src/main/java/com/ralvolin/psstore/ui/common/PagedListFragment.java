@@ -2,6 +2,7 @@ package com.ralvolin.psstore.ui.common;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -20,8 +21,8 @@ import java.util.List;
 
 /**
  * A list of the server's rows, a page at a time: the next page loads when the list is scrolled to its
- * end, a pull reloads it, and a view with the id noItemConstraintLayout shows when it holds no row. A
- * failed load shows the server's message.
+ * end, a pull reloads it, and a view with the id noItemConstraintLayout shows when it holds no row, its
+ * texts noItemTitleTextView and noItemDescTextView telling why. A failed load shows the server's message.
  */
 public abstract class PagedListFragment<T> extends PSFragment {
     protected static final int PAGE_SIZE = 6;
@@ -52,7 +53,7 @@ public abstract class PagedListFragment<T> extends PSFragment {
                 }
             }
         });
-        showEmpty(false);
+        showEmpty(false, null);
         return binding.getRoot();
     }
 
@@ -95,14 +96,19 @@ public abstract class PagedListFragment<T> extends PSFragment {
                 items.addAll(result.data);
                 adapter.setItems(items);
             }
-            showEmpty(items.isEmpty());
+            showEmpty(items.isEmpty(), result.status == Status.SUCCESS ? null : result.message);
         });
     }
 
-    private void showEmpty(boolean empty) {
+    /** The empty state's texts tell that there is nothing here, or that the load failed and why (failure). */
+    private void showEmpty(boolean empty, String failure) {
         View view = binding.getRoot().findViewById(R.id.noItemConstraintLayout);
         if (view != null) {
             view.setVisibility(empty ? View.VISIBLE : View.GONE);
+            ((TextView) view.findViewById(R.id.noItemTitleTextView)).setText(failure == null ? R.string.label_no_item
+                    : R.string.label_load_failed);
+            ((TextView) view.findViewById(R.id.noItemDescTextView)).setText(failure == null ? getString(R.string.label_no_item_desc)
+                    : failure);
         }
     }
 }

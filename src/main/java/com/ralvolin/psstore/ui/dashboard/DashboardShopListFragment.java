@@ -66,9 +66,12 @@ public class DashboardShopListFragment extends PSFragment {
                 showPage(position);
             }
         });
-        binding.newShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), NEW, null));
-        binding.featuredShopViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), FEATURED, "1"));
-        binding.popularShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(), POPULAR, null));
+        binding.newShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(),
+                R.string.label_new_shops, NEW, null));
+        binding.featuredShopViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(),
+                R.string.label_featured_shop, FEATURED, "1"));
+        binding.popularShopsViewAllTextView.setOnClickListener(v -> navigationController.navigateToShopList(requireActivity(),
+                R.string.label_popular_shops, POPULAR, null));
         binding.blogViewAllTextView.setOnClickListener(v -> navigationController.navigateToBlogList(requireActivity()));
         binding.viewAllSliderTextView.setOnClickListener(v -> navigationController.navigateToBlogList(requireActivity()));
         return binding.getRoot();

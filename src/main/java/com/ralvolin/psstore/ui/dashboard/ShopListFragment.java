@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.databinding.FragmentBlogListBinding;
@@ -17,6 +18,7 @@ import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
  * whose binding names its list shopListRecyclerView.
  */
 public class ShopListFragment extends PSFragment {
+    private static final String TITLE_ID = "TITLE_ID";
     private static final String ORDER_BY = "ORDER_BY";
     private static final String IS_FEATURED = "IS_FEATURED";
     private static final String ALL = "1000";
@@ -25,8 +27,10 @@ public class ShopListFragment extends PSFragment {
             shop -> DashboardShopListFragment.openShop(pref, navigationController, requireActivity(), shop));
     private FragmentBlogListBinding binding;
 
-    public static ShopListFragment newInstance(String orderBy, String isFeatured) {
+    /** The list of a section titled by its heading (a string id). */
+    public static ShopListFragment newInstance(int titleId, String orderBy, String isFeatured) {
         Bundle args = new Bundle();
+        args.putInt(TITLE_ID, titleId);
         args.putString(ORDER_BY, orderBy);
         args.putString(IS_FEATURED, isFeatured);
         ShopListFragment fragment = new ShopListFragment();
@@ -43,6 +47,7 @@ public class ShopListFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(getArguments().getInt(TITLE_ID));
         fill(binding, new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class)
                 .getShops(ALL, getArguments().getString(ORDER_BY), getArguments().getString(IS_FEATURED)), adapter::setShops);
     }

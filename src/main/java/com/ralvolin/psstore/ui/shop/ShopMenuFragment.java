@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvolin.psstore.R;
@@ -15,15 +16,19 @@ import com.ralvolin.psstore.databinding.FragmentShopMenuBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
+import com.ralvolin.psstore.viewmodel.user.UserViewModel;
+import com.ralvolin.psstore.viewobject.User;
 
 /**
- * The current shop's menu: its catalog cards, its profile and its terms.
+ * The current shop's menu: the signed-in user, the shop's catalog cards, its profile and its terms.
  */
 public class ShopMenuFragment extends PSFragment {
+    private FragmentShopMenuBinding binding;
+    private LiveData<User> signedInUser;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentShopMenuBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_menu, container, false,
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_menu, container, false,
                 dataBindingComponent);
         for (View card : new View[] {binding.categoryCardView, binding.latestProductCardView, binding.discountProductCardView,
                 binding.featuredProductCardView, binding.trendingProductCardView, binding.collectionCardView}) {
@@ -31,6 +36,13 @@ public class ShopMenuFragment extends PSFragment {
         }
         binding.imageView33.setOnClickListener(v -> navigationController.navigateToShopProfile(requireActivity()));
         binding.cardView10.setOnClickListener(v -> navigationController.navigateToTermsAndConditions(requireActivity()));
+        binding.button2.setOnClickListener(v -> {
+            if (pref.getString(Constants.USER_ID, "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(requireActivity());
+            } else {
+                navigationController.navigateToUserProfile(requireActivity());
+            }
+        });
         return binding.getRoot();
     }
 
@@ -39,6 +51,22 @@ public class ShopMenuFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         show(new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop(),
                 shop -> ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(shop.name));
+        UserViewModel users = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        loadForUser(userId -> {
+            binding.button2.setText(userId.isEmpty() ? R.string.label_login : R.string.menu_profile);
+            if (signedInUser != null) {
+                signedInUser.removeObservers(this);
+            }
+            signedInUser = users.getUser(userId);
+            signedInUser.observe(this, this::showUser);
+        });
+    }
+
+    /** The header shows the signed-in user's photo, name and phone; none for a guest. */
+    private void showUser(User user) {
+        binding.setUser(user);
+        binding.userNameTextView.setText(user == null ? null : user.userName);
+        binding.phoneTextView.setText(user == null ? null : user.userPhone);
     }
 
     /** Opens the catalog screen of a card (R.id.categoryCardView, latestProductCardView, ...). */

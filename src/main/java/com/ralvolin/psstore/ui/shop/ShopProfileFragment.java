@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,6 +38,7 @@ public class ShopProfileFragment extends PSFragment {
 
     private void show(Shop shop) {
         binding.setShop(shop);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle(shop.name);
         binding.titleTextView.setText(shop.name);
         binding.descTextView.setText(shop.description);
         binding.address1.setText(shop.address1);

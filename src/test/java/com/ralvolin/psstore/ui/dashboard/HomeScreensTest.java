@@ -5,6 +5,7 @@ import static com.ralvolin.psstore.ui.Screens.binding;
 import static com.ralvolin.psstore.ui.Screens.drawer;
 import static com.ralvolin.psstore.ui.Screens.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentAppInfoBinding;
@@ -33,6 +36,7 @@ import com.ralvolin.psstore.databinding.FragmentBlogDetailBinding;
 import com.ralvolin.psstore.databinding.FragmentContactUsBinding;
 import com.ralvolin.psstore.databinding.FragmentPrivacyPolicyBinding;
 import com.ralvolin.psstore.databinding.FragmentDashboardShopListBinding;
+import com.ralvolin.psstore.databinding.FragmentShopMenuBinding;
 import com.ralvolin.psstore.databinding.FragmentShopProfileBinding;
 import com.ralvolin.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.ralvolin.psstore.databinding.ItemBlogListAdapterBinding;
@@ -43,9 +47,12 @@ import com.ralvolin.psstore.ui.blog.BlogDetailActivity;
 import com.ralvolin.psstore.ui.blog.BlogListActivity;
 import com.ralvolin.psstore.ui.contactus.InquiryActivity;
 import com.ralvolin.psstore.ui.privacypolicy.PrivacyPolicyActivity;
+import com.ralvolin.psstore.ui.product.search.SearchFragment;
 import com.ralvolin.psstore.ui.shop.ShopMenuFragment;
 import com.ralvolin.psstore.stub.ShopServer;
 import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
+import com.ralvolin.psstore.ui.user.ProfileFragment;
+import com.ralvolin.psstore.ui.user.UserLoginActivity;
 import com.ralvolin.psstore.utils.Constants;
 
 import org.junit.Rule;
@@ -127,6 +134,7 @@ public class HomeScreensTest {
 
         ((FragmentDashboardShopListBinding) screen(main)).featuredShopViewAllTextView.performClick();
         assertEquals(Arrays.asList("Maple Corner Store"), rows(main, R.id.shopListRecyclerView, 1));
+        assertEquals("Featured shops", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     @Test
@@ -158,10 +166,54 @@ public class HomeScreensTest {
         main.findViewById(R.id.imageView33).performClick();
         FragmentShopProfileBinding binding = screen(main);
         assertShown("Blue Harbor Outfitters", binding.titleTextView);
+        assertEquals("Blue Harbor Outfitters", toolbar.getTitle().toString());
         assertEquals("tel:555-0102", opened(main, binding.phone1TextView));
         assertEquals("tel:555-0102", opened(main, binding.shopPhoneNumber));
         assertEquals("mailto:info@blueharbor.example", opened(main, binding.emailTextView));
         assertEquals("https://blueharbor.example", opened(main, binding.WebsiteTextView));
+    }
+
+    /** Taps the main screen's drawer item that shows its screen in the main screen, and returns that screen. */
+    private static Fragment drawerInMain(MainActivity main, int itemId) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static Fragment back(MainActivity main) {
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    @Test
+    public void drawerItemStartsTheHistoryAfreshSoBackGoesHomeOnceThenLeaves() throws Exception {
+        MainActivity main = main();
+        ((RecyclerView) main.findViewById(R.id.popularShopsRecyclerView)).getChildAt(1).performClick();
+        assertTrue(drawerInMain(main, R.id.nav_search) instanceof SearchFragment);
+        assertTrue(back(main) instanceof DashboardShopListFragment);
+        assertFalse(main.isFinishing());
+
+        ((RecyclerView) main.findViewById(R.id.popularShopsRecyclerView)).getChildAt(1).performClick();
+        assertTrue(drawerInMain(main, R.id.nav_home) instanceof DashboardShopListFragment);
+        back(main);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void shopMenuShowsTheSignedInUserAndItsButtonOpensTheProfile() throws Exception {
+        MainActivity main = main();
+        Screens.logIn(drawer(main, R.id.nav_login, UserLoginActivity.class), "ada@example.com", "ada12345");
+        ((RecyclerView) main.findViewById(R.id.popularShopsRecyclerView)).getChildAt(1).performClick();
+        FragmentShopMenuBinding menu = screen(main);
+        assertShown("Ada Tester", menu.userNameTextView);
+        assertEquals("usr1", menu.getUser().userId);
+        assertEquals("555-0201", menu.phoneTextView.getText().toString());
+        assertEquals(main.getString(R.string.menu_profile), menu.button2.getText().toString());
+        menu.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment);
+        assertTrue(back(main) instanceof ShopMenuFragment);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.ralvolin.psstore.ui.Screens.firstText;
 import static com.ralvolin.psstore.ui.Screens.follow;
 import static com.ralvolin.psstore.ui.product.ChoiceScreensTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -241,5 +242,8 @@ public class CatalogScreensTest {
         View empty = productList(Constants.PRODUCT_LIST_FEATURED).findViewById(R.id.noItemConstraintLayout);
         await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(empty.getContext().getString(R.string.label_load_failed),
+                ((TextView) empty.findViewById(R.id.noItemTitleTextView)).getText().toString());
+        assertTrue(((TextView) empty.findViewById(R.id.noItemDescTextView)).getText().toString().contains("Failed to connect"));
     }
 }
