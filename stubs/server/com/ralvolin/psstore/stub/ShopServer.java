@@ -747,7 +747,9 @@ public class ShopServer {
         header.addProperty("trans_code", "TRX" + (1000 + headers.size() + 1));
         header.addProperty("trans_status_title", "cod".equals(payment) || "bank".equals(payment) ? "Pending" : "Unpaid");
         for (String field : new String[]{"user_id", "shop_id", "payment_method", "memo", "contact_name", "contact_company",
-                "contact_address", "contact_state", "contact_postal_code", "contact_email", "contact_phone", "country_id", "city_id"}) {
+                "contact_address", "contact_city", "contact_state", "contact_postal_code", "contact_country", "contact_email",
+                "contact_phone", "country_id", "city_id", "billing_name", "billing_company", "billing_address", "billing_city",
+                "billing_state", "billing_postal_code", "billing_country", "billing_email", "billing_phone"}) {
             header.add(field, order.get(field));
         }
         header.addProperty("total_item_count", String.valueOf(count));

@@ -50,6 +50,32 @@ public class TransactionObject {
 
     public String contactAddress;
 
+    public String contactCity;
+
+    public String contactState;
+
+    public String contactPostalCode;
+
+    public String contactCountry;
+
+    public String billingName;
+
+    public String billingCompany;
+
+    public String billingAddress;
+
+    public String billingCity;
+
+    public String billingState;
+
+    public String billingPostalCode;
+
+    public String billingCountry;
+
+    public String billingEmail;
+
+    public String billingPhone;
+
     public String addedDate;
 
     public TransactionObject(String transCode, String transStatusTitle) {

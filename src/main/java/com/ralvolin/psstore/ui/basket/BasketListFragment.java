@@ -81,12 +81,14 @@ public class BasketListFragment extends PSFragment {
                 public void onTextChanged(CharSequence text, int start, int before, int count) {
                 }
 
-                /** A count of 1 or more counts for the row shown; anything else is not taken. */
+                /** A count of 1 or more counts for the row shown; anything else typed gives way to the row's count. */
                 @Override
                 public void afterTextChanged(Editable text) {
                     Basket shown = row.getBasket();
                     if (text.toString().matches("[1-9][0-9]{0,5}") && Integer.parseInt(text.toString()) != shown.count) {
                         viewModel.setCount(shown, Integer.parseInt(text.toString()));
+                    } else if (text.length() > 0 && !text.toString().matches("[1-9][0-9]{0,5}")) {
+                        text.replace(0, text.length(), String.valueOf(shown.count));
                     }
                 }
             };

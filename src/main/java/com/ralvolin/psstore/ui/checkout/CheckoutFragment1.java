@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -18,8 +18,8 @@ import com.ralvolin.psstore.utils.Constants;
 import java.util.Map;
 
 /**
- * Step one: the address and contact the order ships to; country and city are chosen from the
- * server's lists.
+ * Step one: the address and contact the order ships to, country and city chosen from the server's
+ * lists, and the address it is billed to.
  */
 public class CheckoutFragment1 extends CheckoutStepFragment {
     private static final int REQUEST_COUNTRY = 1;
@@ -62,13 +62,12 @@ public class CheckoutFragment1 extends CheckoutStepFragment {
     @Override
     public void next() {
         Map<String, Object> order = checkout().order;
-        order.put("contact_name", (text(binding.firstNameEditText) + " " + text(binding.lastNameEditText)).trim());
-        order.put("contact_company", text(binding.companyEditText));
-        order.put("contact_address", (text(binding.address1EditText) + " " + text(binding.address2EditText)).trim());
-        order.put("contact_state", text(binding.stateEditText));
-        order.put("contact_postal_code", text(binding.postalEditText));
-        order.put("contact_email", text(binding.emailEditText));
-        order.put("contact_phone", text(binding.phoneEditText));
+        putAddress(order, "contact_", binding.firstNameEditText, binding.lastNameEditText, binding.companyEditText,
+                binding.address1EditText, binding.address2EditText, binding.cityTextView, binding.stateEditText,
+                binding.postalEditText, binding.countryTextView, binding.emailEditText, binding.phoneEditText);
+        putAddress(order, "billing_", binding.card2FirstNameEditText, binding.card2LastNameEditText, binding.card2CompanyEditText,
+                binding.card2Address1EditText, binding.card2Address2EditText, binding.card2CityEditText, binding.card2StateEditText,
+                binding.card2PostalEditText, binding.card2CountryEditText, binding.card2EmailEditText, binding.card2PhoneEditText);
         if (text(binding.firstNameEditText).isEmpty() || text(binding.address1EditText).isEmpty()
                 || text(binding.emailEditText).isEmpty() || text(binding.phoneEditText).isEmpty()
                 || order.get("country_id") == null || order.get("city_id") == null) {
@@ -78,7 +77,21 @@ public class CheckoutFragment1 extends CheckoutStepFragment {
         }
     }
 
-    private static String text(EditText edit) {
-        return edit.getText().toString().trim();
+    /**
+     * Puts an address of the form into the order under the prefix: first and last name, company,
+     * the two address lines, city, state, postal code, country, email and phone.
+     */
+    private static void putAddress(Map<String, Object> order, String prefix, TextView... fields) {
+        order.put(prefix + "name", (text(fields[0]) + " " + text(fields[1])).trim());
+        order.put(prefix + "company", text(fields[2]));
+        order.put(prefix + "address", (text(fields[3]) + " " + text(fields[4])).trim());
+        String[] names = {"city", "state", "postal_code", "country", "email", "phone"};
+        for (int i = 0; i < names.length; i++) {
+            order.put(prefix + names[i], text(fields[5 + i]));
+        }
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString().trim();
     }
 }

@@ -20,12 +20,12 @@ import com.ralvolin.psstore.viewobject.ShippingMethod;
 import com.ralvolin.psstore.viewobject.common.Status;
 
 /**
- * Step two: the shipping method, chosen from the server's rows with their prices, and a coupon code
- * checked by the server; the totals, with the shop's taxes, follow both.
+ * Step two: the shipping method, chosen from the server's rows with their prices (the chosen row
+ * marked), and a coupon code checked by the server; the totals, with the shop's taxes, follow both.
  */
 public class CheckoutFragment2 extends CheckoutStepFragment {
     private final ChoiceListAdapter<ShippingMethod, ItemShippingMethodBinding> adapter = new ChoiceListAdapter<>(
-            R.layout.item_shipping_method, dataBindingComponent, CheckoutFragment2::bindMethod, this::choose);
+            R.layout.item_shipping_method, dataBindingComponent, this::bindMethod, this::choose);
     private CheckoutFragment2Binding binding;
     private CheckoutViewModel checkout;
 
@@ -56,14 +56,15 @@ public class CheckoutFragment2 extends CheckoutStepFragment {
         });
     }
 
-    private static void bindMethod(ItemShippingMethodBinding row, ShippingMethod method) {
+    private void bindMethod(ItemShippingMethodBinding row, ShippingMethod method) {
         row.setShippingMethod(method);
+        row.getRoot().setSelected(checkout.shippingMethod != null && checkout.shippingMethod.id.equals(method.id));
         ((TextView) row.getRoot().findViewById(R.id.shippingPriceTextView)).setText(Basket.price(method.currencySymbol, method.price));
     }
 
     private void choose(ShippingMethod method) {
         checkout.shippingMethod = method;
-        binding.shippingMethodTitleTextView.setText(method.name);
+        adapter.notifyDataSetChanged();
         showTotals();
     }
 

@@ -1,6 +1,9 @@
 package com.ralvolin.psstore.ui.common;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -153,5 +156,12 @@ public abstract class PSFragment extends Fragment implements Injectable {
     /** Shows the colour chosen (a colour code) as a swatch; nothing where none was chosen. */
     protected static void showColor(ImageView view, String color) {
         view.setImageDrawable(color == null ? null : new ColorDrawable(Color.parseColor(color)));
+    }
+
+    /** Copies the text to the clipboard and says so. */
+    protected void copy(String text) {
+        ((ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(text, text));
+        Toast.makeText(getContext(), getString(R.string.label_copied, text), Toast.LENGTH_SHORT).show();
     }
 }

@@ -72,7 +72,7 @@ public class ProfileEditFragment extends UserFragment {
         readFields();
         if (requestCode == REQUEST_COUNTRY) {
             user.country = new Country(data.getStringExtra(Constants.COUNTRY_ID), data.getStringExtra(Constants.COUNTRY_NAME));
-            user.city = null;
+            user.city = new City("", "");
         } else if (requestCode == REQUEST_CITY) {
             user.city = new City(data.getStringExtra(Constants.CITY_ID), data.getStringExtra(Constants.CITY_NAME));
         }

@@ -2,10 +2,13 @@ package com.ralvolin.psstore.ui.checkout;
 
 import static com.ralvolin.psstore.ui.Screens.drawer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -163,6 +166,7 @@ public class BasketCheckoutTest {
         BasketListActivity basket = filledBasket();
         FragmentBasketListBinding list = screen(basket);
         row(basket, "Oat Biscuits").qtyEditText.setText("0");
+        assertEquals("1", text(row(basket, "Oat Biscuits").qtyEditText));
         row(basket, "Stoneware Mug").qtyEditText.setText("7");
         await(() -> text(list.countTextView).equals("8"));
         assertEquals("$73.60", text(list.totalPriceTextView));
@@ -224,6 +228,10 @@ public class BasketCheckoutTest {
         BasketListActivity basket = filledBasket();
         CheckoutActivity checkout = checkout(basket);
         CheckoutFragment2Binding shipping = shippingStep(checkout);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shipping.shippingMethodsRecyclerView.getChildAt(0).isSelected());
+        assertFalse(shipping.shippingMethodsRecyclerView.getChildAt(1).isSelected());
+        assertEquals(checkout.getString(R.string.label_shipping_method), text(shipping.shippingMethodTitleTextView));
         shipping.couponDiscountValueEditText.setText("WELCOME5");
         shipping.couponDiscountButton.performClick();
         await(() -> text(shipping.couponDiscountValueTextView).equals("$5.00"));
@@ -240,21 +248,56 @@ public class BasketCheckoutTest {
         ItemTransactionListAdapterBinding order = binding(rows.getChildAt(0));
         assertEquals("TRX1001", text(order.transactionNoValueTextView));
         assertEquals("$21.60", text(order.totalAmountValueTextView));
+        order.copyImageView.performClick();
+        assertEquals(checkout.getString(R.string.label_copied, "TRX1001"), ShadowToast.getTextOfLatestToast());
         rows.getChildAt(0).performClick();
         TransactionActivity detail = Screens.next(transactions, TransactionActivity.class);
         FragmentTransactionBinding shown = screen(detail);
         await(() -> shown.transactionOrderList.getChildCount() == 2 && text(shown.finalTotalValueTextView).equals("$21.60"));
-        assertEquals("1 Pagoda Road", text(shown.shippingAddressValueTextView));
         assertEquals("3", text(shown.totalItemCountValueTextView));
         assertEquals("Pending", text(shown.textView7));
         assertEquals(checkout.getString(R.string.label_cash), text(shown.textView8));
         assertEquals("$4.40", text(shown.discountValueTextView));
         assertEquals("$0.00", text(shown.taxValueTextView));
-        assertEquals("555-0201", text(shown.billingphoneValueTextView));
+        ShadowToast.reset();
+        shown.copyImageView.performClick();
+        assertEquals("TRX1001", ((ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip()
+                .getItemAt(0).getText().toString());
+        assertEquals(checkout.getString(R.string.label_copied, "TRX1001"), ShadowToast.getTextOfLatestToast());
         ItemTransactionAdapterBinding mugLine = row(shown.transactionOrderList,
                 (ItemTransactionAdapterBinding line) -> line.transactionOrderProductNameTextView, "Stoneware Mug");
         assertEquals("Large", text(mugLine.attributesTextView));
         assertEquals(Color.parseColor("#2E5E4E"), ((ColorDrawable) mugLine.color1BgImageView.getDrawable()).getColor());
+    }
+
+    @Test
+    public void theBillingAddressGoesWithTheOrderAndTheDetailShowsItBesideTheWholeDeliveryAddress() throws Exception {
+        CheckoutActivity checkout = checkout(filledBasket());
+        CheckoutFragment1Binding address = screen(checkout);
+        address.stateEditText.setText("Yangon Region");
+        address.postalEditText.setText("11181");
+        address.card2FirstNameEditText.setText("Petra");
+        address.card2LastNameEditText.setText("Ledger");
+        address.card2Address1EditText.setText("77 Ledger Street");
+        address.card2CityEditText.setText("Porto");
+        address.card2CountryEditText.setText("Portugal");
+        address.card2EmailEditText.setText("billing@ledger.example");
+        address.card2PhoneEditText.setText("555-9900");
+        shippingStep(checkout);
+        paymentStep(checkout).cashCardView.performClick();
+        next(checkout);
+        assertEquals("Order TRX1001 placed: Pending.", status(checkout));
+
+        TransactionListActivity transactions = fromDrawer(R.id.nav_transactions, TransactionListActivity.class);
+        RecyclerView rows = transactions.findViewById(R.id.transactionListRecyclerView);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        FragmentTransactionBinding shown = screen(Screens.next(transactions, TransactionActivity.class));
+        await(() -> text(shown.billingphoneValueTextView).equals("555-9900"));
+        assertEquals("1 Pagoda Road, Yangon, Yangon Region, 11181, Myanmar", text(shown.shippingAddressValueTextView));
+        assertEquals("555-0201", text(shown.shippingPhoneValueTextView));
+        assertEquals("Petra Ledger, 77 Ledger Street, Porto, Portugal", text(shown.billingAddressValueTextView));
+        assertEquals("billing@ledger.example", text(shown.billingEmailValueTextView));
     }
 
     @Test

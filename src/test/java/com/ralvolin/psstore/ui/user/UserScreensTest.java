@@ -258,6 +258,27 @@ public class UserScreensTest {
     }
 
     @Test
+    public void anotherCountryClearsTheCityOnTheServerAndInTheReopenedForm() throws Exception {
+        Activity main = signIn("ben@example.com", "ben12345").get();
+        callServer("POST", "profile_update/api_key/{key}",
+                "{\"user_id\":\"usr2\",\"country\":{\"id\":\"ctry1\",\"name\":\"Myanmar\"},"
+                        + "\"city\":{\"id\":\"city3\",\"name\":\"Mandalay\"}}");
+        Activity edit = launch(new Intent(main, EditProfileActivity.class));
+        FragmentProfileEditBinding form = binding(edit);
+        await(() -> form.cityTextView.getText().toString().equals("Mandalay"));
+        choose(edit, form.countrySelectionView, "COUNTRY_ID", "ctry3", "COUNTRY_NAME", "Thailand");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", form.cityTextView.getText().toString());
+        assertEquals("Profile saved.", tapAndAwait(edit, form.saveButton));
+        assertTrue(callServer("GET", "get/api_key/{key}/user_id/usr2", null).contains("\"city\":{\"id\":\"\",\"name\":\"\"}"));
+
+        FragmentProfileEditBinding again = binding(launch(new Intent(main, EditProfileActivity.class)));
+        await(() -> again.countryTextView.getText().toString().equals("Thailand"));
+        assertEquals("Thailand", again.countryTextView.getText().toString());
+        assertEquals("", again.cityTextView.getText().toString());
+    }
+
+    @Test
     public void productDetailOpenedAsAGuestLoadsAgainForTheUserWhoSignsInFromItsHeart() throws Exception {
         ActivityController<ProductActivity> detail = Robolectric.buildActivity(ProductActivity.class,
                 new Intent().putExtra(Constants.PRODUCT_ID, "prd1")).setup();

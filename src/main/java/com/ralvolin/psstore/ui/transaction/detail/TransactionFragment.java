@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -23,10 +22,11 @@ import com.ralvolin.psstore.viewobject.TransactionDetail;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 
 import java.util.Arrays;
+import java.util.StringJoiner;
 
 /**
- * One order: its number, status, payment, amounts and the address it ships and is billed to (the
- * one contact checkout sends), and its product lines in the colours and attributes chosen.
+ * One order: its number (a tap on the copy button copies it), status, payment, amounts, the address
+ * it ships to and the one it is billed to, and its product lines in the colours and attributes chosen.
  */
 public class TransactionFragment extends PSFragment {
     private static final int[] PAYMENT_NAMES = {R.string.label_cash, R.string.label_paypal, R.string.label_card, R.string.label_bank};
@@ -73,13 +73,27 @@ public class TransactionFragment extends PSFragment {
         binding.shippingTaxValueTextView.setText(transaction.currencySymbol + transaction.shippingTaxAmount);
         binding.finalTotalValueTextView.setText(transaction.currencySymbol + transaction.balanceAmount);
         binding.textView13.setText(transaction.contactName);
-        for (TextView[] address : new TextView[][]{
-                {binding.shippingAddressValueTextView, binding.shippingEmailValueTextView, binding.shippingPhoneValueTextView},
-                {binding.billingAddressValueTextView, binding.billingEmailValueTextView, binding.billingphoneValueTextView}}) {
-            address[0].setText(transaction.contactAddress);
-            address[1].setText(transaction.contactEmail);
-            address[2].setText(transaction.contactPhone);
+        binding.shippingAddressValueTextView.setText(address(transaction.contactAddress, transaction.contactCity,
+                transaction.contactState, transaction.contactPostalCode, transaction.contactCountry));
+        binding.shippingEmailValueTextView.setText(transaction.contactEmail);
+        binding.shippingPhoneValueTextView.setText(transaction.contactPhone);
+        binding.billingAddressValueTextView.setText(address(transaction.billingName, transaction.billingCompany,
+                transaction.billingAddress, transaction.billingCity, transaction.billingState, transaction.billingPostalCode,
+                transaction.billingCountry));
+        binding.billingEmailValueTextView.setText(transaction.billingEmail);
+        binding.billingphoneValueTextView.setText(transaction.billingPhone);
+        binding.copyImageView.setOnClickListener(view -> copy(transaction.transCode));
+    }
+
+    /** The parts that were given, one after another. */
+    private static String address(String... parts) {
+        StringJoiner address = new StringJoiner(", ");
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                address.add(part);
+            }
         }
+        return address.toString();
     }
 
     private static void bindLine(ItemTransactionAdapterBinding line, TransactionDetail detail) {

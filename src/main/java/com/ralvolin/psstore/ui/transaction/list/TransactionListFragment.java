@@ -20,13 +20,14 @@ import com.ralvolin.psstore.viewmodel.transaction.TransactionViewModel;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 
 /**
- * The signed-in user's orders, newest first; tapping one opens it.
+ * The signed-in user's orders, newest first; tapping one opens it, its copy button copies its number.
  */
 public class TransactionListFragment extends PSFragment {
     private final ChoiceListAdapter<TransactionObject, ItemTransactionListAdapterBinding> adapter = new ChoiceListAdapter<>(
             R.layout.item_transaction_list_adapter, dataBindingComponent, (row, transaction) -> {
                 row.setTransaction(transaction);
                 row.totalAmountValueTextView.setText(transaction.currencySymbol + transaction.balanceAmount);
+                row.copyImageView.setOnClickListener(view -> copy(transaction.transCode));
             }, transaction -> navigationController.navigateToTransactionDetail(requireActivity(), transaction.id));
     private FragmentTransactionListBinding binding;
 
