@@ -496,8 +496,8 @@ public class ShopServer {
 
     /**
      * An active product as the given user sees it: its row with its product_details row, the
-     * number of its favourites and of its comments, and whether the user has it among their
-     * favourites or liked it.
+     * number of its favourites and of its comments, its stars worked out from its ratings, and
+     * whether the user has it among their favourites or liked it.
      */
     private JsonObject product(String id, String userId) {
         JsonObject row = first("products", "id", id);
@@ -514,6 +514,7 @@ public class ShopServer {
         }
         product.addProperty("favourite_count", marks("favourites", id, null).size());
         product.addProperty("comment_header_count", active("comments", "product_id", id).size());
+        product.addProperty("rating_value", ratingSummary(id).get("total_rating_value").getAsFloat());
         product.addProperty("is_favourited", userId == null || marks("favourites", id, userId).isEmpty() ? "0" : "1");
         product.addProperty("is_liked", userId == null || marks("likes", id, userId).isEmpty() ? "0" : "1");
         return product;
@@ -619,8 +620,8 @@ public class ShopServer {
     /**
      * The active products that pass every filter given: shop_id, cat_id, sub_cat_id, is_featured (equal),
      * is_discount (a discount), searchterm (in the name, any case), min_price / max_price (unit price),
-     * rating_value (at least), collection_id (in that collection); ordered by order_by: added_date or
-     * touch_count (highest first), or price (lowest first).
+     * rating_value (its stars at least), collection_id (in that collection), search_tag (among its tags);
+     * ordered by order_by: added_date or touch_count (highest first), or price (lowest first).
      */
     private JsonArray products(Map<String, String> filter) {
         List<String> inCollection = new ArrayList<>();
@@ -632,7 +633,7 @@ public class ShopServer {
         String term = filter.getOrDefault("searchterm", "").toLowerCase();
         JsonArray rows = new JsonArray();
         for (JsonElement e : active("products", null, null)) {
-            JsonObject p = e.getAsJsonObject();
+            JsonObject p = product(str(e.getAsJsonObject(), "id"), null);
             float price = num(p, "unit_price");
             if (same(filter, p, "shop_id") && same(filter, p, "cat_id") && same(filter, p, "sub_cat_id")
                     && same(filter, p, "is_featured") && (!filter.containsKey("is_discount") || num(p, "discount_amount") > 0)
@@ -640,7 +641,9 @@ public class ShopServer {
                     && price >= Float.parseFloat(filter.getOrDefault("min_price", "0"))
                     && price <= Float.parseFloat(filter.getOrDefault("max_price", "Infinity"))
                     && num(p, "rating_value") >= Float.parseFloat(filter.getOrDefault("rating_value", "0"))
-                    && (!filter.containsKey("collection_id") || inCollection.contains(str(p, "id")))) {
+                    && (!filter.containsKey("collection_id") || inCollection.contains(str(p, "id")))
+                    && (!filter.containsKey("search_tag")
+                        || List.of(String.valueOf(str(p, "search_tag")).split("\\s*,\\s*")).contains(filter.get("search_tag")))) {
                 rows.add(p);
             }
         }

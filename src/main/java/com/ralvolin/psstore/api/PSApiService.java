@@ -148,7 +148,7 @@ public interface PSApiService {
     @GET("rest/categories/trending/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
     Call<List<Category>> getTrendingCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId, @Path("limit") String limit, @Path("offset") String offset);
 
-    /** Filters: shop_id, cat_id, sub_cat_id, is_featured, is_discount, searchterm, min_price, max_price, rating_value, collection_id, order_by. */
+    /** Filters: shop_id, cat_id, sub_cat_id, is_featured, is_discount, searchterm, min_price, max_price, rating_value, collection_id, search_tag, order_by. */
     @GET("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
     Call<List<Product>> searchProducts(@Path("API_KEY") String apiKey, @Path("limit") String limit, @Path("offset") String offset, @QueryMap Map<String, String> filters);
 

@@ -41,6 +41,8 @@ public class Product {
 
     public String id;
 
+    public String shopId;
+
     /** "1" when the signed-in user has it among their favourites, or liked it. */
     public String isFavourited;
 

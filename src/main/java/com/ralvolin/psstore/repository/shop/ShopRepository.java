@@ -43,6 +43,11 @@ public class ShopRepository extends PSRepository {
         return load(psApiService.getShopsOrderBy(Config.API_KEY, limit, "0", orderBy, isFeatured), shops -> { });
     }
 
+    /** A shop by its id, as the server has it. */
+    public LiveData<Resource<Shop>> getShop(String id) {
+        return load(psApiService.getShopById(Config.API_KEY, id), shop -> { });
+    }
+
     /** The shop under Constants.SHOP_ID, kept as the one row of the shop table. */
     public LiveData<Resource<Shop>> getCurrentShop() {
         return loadCached(psApiService.getShopById(Config.API_KEY, pref.getString(Constants.SHOP_ID, "")), shop -> db.runInTransaction(() -> {

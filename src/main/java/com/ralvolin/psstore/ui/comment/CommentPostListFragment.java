@@ -47,7 +47,7 @@ public abstract class CommentPostListFragment<T> extends PSFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CommentViewModel.class);
-        show(load(), false);
+        loadOnReturn(user -> show(load(), false));
     }
 
     private void send() {

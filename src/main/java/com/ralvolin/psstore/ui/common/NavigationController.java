@@ -284,6 +284,11 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class));
     }
 
+    /** The refund policy of the shop with the given id, on the terms screen. */
+    public void navigateToRefundPolicy(Activity activity, String shopId) {
+        activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class).putExtra(Constants.SHOP_ID, shopId));
+    }
+
     public void navigateToBlogList(Activity activity) {
         activity.startActivity(new Intent(activity, BlogListActivity.class));
     }

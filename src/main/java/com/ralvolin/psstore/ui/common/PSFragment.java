@@ -58,12 +58,27 @@ public abstract class PSFragment extends Fragment implements Injectable {
 
     private Observer<String> userLoad;
     private String loadedUserId;
+    private boolean loadOnReturn;
 
     /** Loads the screen for the signed-in user now, and again whenever it comes back with another user signed in. */
     protected void loadForUser(Observer<String> load) {
         userLoad = load;
         loadedUserId = pref.getString(Constants.USER_ID, "");
         load.onChanged(loadedUserId);
+    }
+
+    /** Loads the screen as loadForUser does, and again whenever it comes back with a user signed in, to show what they posted or removed. */
+    protected void loadOnReturn(Observer<String> load) {
+        loadOnReturn = true;
+        loadForUser(load);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (loadOnReturn && !"".equals(loadedUserId)) {
+            loadedUserId = null;
+        }
     }
 
     @Override

@@ -12,10 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.ralvolin.psstore.ui.common.PSFragment;
+import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 
 /**
- * The current shop's terms and conditions.
+ * The current shop's terms and conditions, or the refund policy of the shop the intent names (extra SHOP_ID).
  */
 public class TermsAndConditionsFragment extends PSFragment {
     private FragmentTermsAndConditionsBinding binding;
@@ -29,9 +30,11 @@ public class TermsAndConditionsFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        show(new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getCurrentShop(), shop -> {
+        String shopId = requireActivity().getIntent().getStringExtra(Constants.SHOP_ID);
+        ShopViewModel shops = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
+        show(shopId == null ? shops.getCurrentShop() : shops.getShop(shopId), shop -> {
             binding.setShop(shop);
-            binding.termsAndConditionTextView.setText(shop.terms);
+            binding.termsAndConditionTextView.setText(shopId == null ? shop.terms : shop.refundPolicy);
         });
     }
 }

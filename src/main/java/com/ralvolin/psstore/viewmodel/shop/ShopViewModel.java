@@ -34,6 +34,10 @@ public class ShopViewModel extends ViewModel {
         return repository.getShops(limit, orderBy, isFeatured);
     }
 
+    public LiveData<Resource<Shop>> getShop(String id) {
+        return repository.getShop(id);
+    }
+
     public LiveData<Resource<Shop>> getCurrentShop() {
         return repository.getCurrentShop();
     }

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,5 +225,30 @@ public class CommentsAndRatingsTest {
         assertEquals(Arrays.asList("3.3", "3", "3.5", "0 0%", "1 33%", "1 33%", "0 0%", "1 33%", "33"), summary(screen));
         assertFalse(dialog.isShowing());
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void newRatingMovesTheDetailsStarsWhenItComesBack() throws Exception {
+        signIn("usr2");
+        ActivityController<ProductActivity> detail = Robolectric.buildActivity(ProductActivity.class,
+                new Intent().putExtra(Constants.PRODUCT_ID, "prd2")).setup();
+        FragmentProductDetailBinding product = binding(detail.get());
+        await(() -> product.getProduct() != null);
+        assertEquals(4f, product.ratingBar.getRating(), 0);
+        long now = SystemClock.uptimeMillis();
+        product.ratingBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        FragmentRatingListBinding screen = started(detail.get(), RatingListActivity.class);
+        ratings(screen, 1);
+        screen.writeReviewButton.performClick();
+        ItemRatingEntryBinding entry = DataBindingUtil.getBinding(
+                (View) ShadowDialog.getLatestDialog().findViewById(R.id.submitButton).getParent().getParent());
+        entry.ratingBarDialog.setRating(1);
+        entry.titleEditText.setText("Dented");
+        entry.messageEditText.setText("Came with a dent in the rim.");
+        entry.submitButton.performClick();
+        ratings(screen, 2);
+        detail.pause().resume();
+        await(() -> product.ratingBar.getRating() == 2.5f);
+        assertEquals(2.5f, product.ratingBar.getRating(), 0);
     }
 }

@@ -216,7 +216,7 @@ public class CatalogScreensTest {
                     + " " + row.discountTextView.getText() + " " + (row.featuredIconImageView.getVisibility() == View.VISIBLE)
                     + " " + row.ratingBar.getRating());
         }
-        assertEquals(Arrays.asList("Stoneware Mug 10.00 12.00 17% true 4.0", "Enamel Camp Mug 8.50   false 3.0"), shown);
+        assertEquals(Arrays.asList("Stoneware Mug 10.00 12.00 17% true 4.0", "Enamel Camp Mug 8.50   false 4.0"), shown);
     }
 
     @Test

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.MainActivity;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.databinding.FragmentProductDetailBinding;
+import com.ralvolin.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.ralvolin.psstore.databinding.ItemBasketAdapterBinding;
 import com.ralvolin.psstore.ui.Screens;
 import com.ralvolin.psstore.ui.basket.BasketListActivity;
@@ -41,6 +44,7 @@ import com.ralvolin.psstore.ui.product.favourite.LikedListActivity;
 import com.ralvolin.psstore.ui.product.history.UserHistoryListActivity;
 import com.ralvolin.psstore.ui.product.list.ProductListActivity;
 import com.ralvolin.psstore.ui.rating.RatingListActivity;
+import com.ralvolin.psstore.ui.terms.TermsAndConditionsActivity;
 import com.ralvolin.psstore.ui.user.UserLoginActivity;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewobject.Product;
@@ -52,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -116,6 +121,40 @@ public class ProductDetailScreensTest {
 
         ((RecyclerView) detail.findViewById(R.id.alsoBuyRecyclerView)).getChildAt(0).performClick();
         assertEquals("prd2", next(detail, ProductActivity.class).getIntent().getStringExtra(Constants.PRODUCT_ID));
+    }
+
+    @Test
+    public void contactsDialTheShopsPhoneShowItsRefundPolicyAndTheArrowsAndTagsWork() throws Exception {
+        ProductActivity detail = openDetail("prd1");
+        FragmentProductDetailBinding shown = binding(detail);
+        await(() -> shown.refundPolicyButton.getVisibility() == View.VISIBLE);
+        View contacts = detail.findViewById(R.id.contactButtons);
+        assertEquals(View.GONE, contacts.getVisibility());
+        shown.mainFloatingActionButton.performClick();
+        assertEquals(View.VISIBLE, contacts.getVisibility());
+        shown.phoneFloatingActionButton.performClick();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Arrays.asList(Intent.ACTION_VIEW, "tel:555-0101"), Arrays.asList(dial.getAction(), dial.getDataString()));
+        shown.whatsappFloatingActionButton.performClick();
+        assertEquals("https://wa.me/15550101", shadowOf(detail).getNextStartedActivity().getDataString());
+
+        shown.refundPolicyButton.performClick();
+        TextView policy = Screens.<FragmentTermsAndConditionsBinding>binding(next(detail, TermsAndConditionsActivity.class))
+                .termsAndConditionTextView;
+        await(() -> policy.getText().length() > 0);
+        assertEquals("Refunds go back to the way you paid within 5 days of the return.", text(policy));
+
+        shown.tabUpDownImageView.performClick();
+        assertEquals(Arrays.asList(true, View.GONE), Arrays.asList(shown.tabUpDownImageView.isSelected(), shown.tabRecyclerView.getVisibility()));
+        shown.detailUpDownImageView.performClick();
+        assertEquals(View.GONE, ((View) shown.brandTextView.getParent()).getVisibility());
+        shown.seeAllFactButton.performClick();
+        assertEquals(Arrays.asList(false, View.VISIBLE, View.VISIBLE), Arrays.asList(shown.tabUpDownImageView.isSelected(),
+                shown.tabRecyclerView.getVisibility(), ((View) shown.brandTextView.getParent()).getVisibility()));
+        rows(shown.tabRecyclerView, 3);
+        shown.tabRecyclerView.getChildAt(0).performClick();
+        RecyclerView tagged = next(detail, ProductListActivity.class).findViewById(R.id.product_list);
+        assertEquals(Arrays.asList("Stoneware Mug", "Enamel Camp Mug"), rows(tagged, 2));
     }
 
     @Test
@@ -195,6 +234,22 @@ public class ProductDetailScreensTest {
                 rows(drawer(R.id.nav_favourite, FavouriteListActivity.class).findViewById(R.id.favourite_list), 2));
         assertEquals(Arrays.asList("Stoneware Mug", "Packable Rain Jacket"),
                 rows(drawer(R.id.nav_liked, LikedListActivity.class).findViewById(R.id.liked_list), 2));
+    }
+
+    @Test
+    public void favouritesLoadAgainWhenTheyComeBackWithoutTheProductTakenOut() throws Exception {
+        signIn("usr1");
+        ActivityController<FavouriteListActivity> favourites = Robolectric.buildActivity(FavouriteListActivity.class).setup();
+        RecyclerView list = favourites.get().findViewById(R.id.favourite_list);
+        assertEquals(Arrays.asList("Oat Biscuits"), rows(list, 1));
+        list.getChildAt(0).performClick();
+        ProductActivity detail = next(favourites.get(), ProductActivity.class);
+        await(() -> binding(detail).getProduct() != null);
+        detail.findViewById(R.id.heartButton).performClick();
+        await(() -> !detail.findViewById(R.id.heartButton).isSelected());
+        favourites.pause().resume();
+        await(() -> list.getChildCount() == 0);
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.ralvolin.psstore.ui.product.detail;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -7,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
@@ -34,25 +37,32 @@ import com.ralvolin.psstore.utils.AppLanguage;
 import com.ralvolin.psstore.utils.Constants;
 import com.ralvolin.psstore.viewmodel.basket.BasketViewModel;
 import com.ralvolin.psstore.viewmodel.product.ProductDetailViewModel;
+import com.ralvolin.psstore.viewmodel.shop.ShopViewModel;
 import com.ralvolin.psstore.viewobject.Image;
 import com.ralvolin.psstore.viewobject.Product;
 import com.ralvolin.psstore.viewobject.ProductAttributeDetail;
 import com.ralvolin.psstore.viewobject.ProductAttributeHeader;
 import com.ralvolin.psstore.viewobject.ProductSpecs;
+import com.ralvolin.psstore.viewobject.Shop;
 import com.ralvolin.psstore.viewobject.common.Resource;
 import com.ralvolin.psstore.viewobject.holder.TabObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * A product: its images, price and discount, counts, specifications, colours, attributes, tags and
  * related products. Opening it counts a touch; the heart adds it to the user's favourites and the
  * like button likes it, for a signed-in user only. The bottom box adds the count shown, in the colour
  * tapped and the attributes picked, to the basket, or buys it now; the comment buttons and the stars
- * open the product's comments and ratings.
+ * open the product's comments and ratings. "Contact the shop" shows the shop's phone, WhatsApp and Facebook
+ * page, each arrow folds its section, and a tag lists the products that carry it. It loads again whenever it
+ * comes back, so the user's own comments and ratings show.
  */
 public class ProductDetailFragment extends PSFragment {
     private final BindingPagerAdapter<Image, ItemProductDetailListPagerAdapterBinding> imageAdapter = new BindingPagerAdapter<>(new ChoiceListAdapter<>(
@@ -68,11 +78,16 @@ public class ProductDetailFragment extends PSFragment {
             R.layout.cardview_header, dataBindingComponent, this::bindAttribute, attribute -> { });
     private final ChoiceListAdapter<TabObject, ItemProductDetailTagAdapterBinding> tagAdapter = new ChoiceListAdapter<>(
             R.layout.item_product_detail_tag_adapter, dataBindingComponent, ItemProductDetailTagAdapterBinding::setProductTab,
-            tag -> { });
+            tag -> {
+                HashMap<String, String> filters = new HashMap<>();
+                filters.put("search_tag", tag.tag_name);
+                navigationController.navigateToSearchResult(requireActivity(), filters);
+            });
     private final ChoiceListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter = new ChoiceListAdapter<>(
             R.layout.item_product_horizontal_list_adapter, dataBindingComponent, ProductsFragment::bindRow,
             product -> navigationController.navigateToProductDetailActivity(requireActivity(), product));
 
+    private final Map<ImageView, View[]> sections = new LinkedHashMap<>();
     private FragmentProductDetailBinding binding;
     private View likeButton;
     private ProductDetailViewModel viewModel;
@@ -95,6 +110,28 @@ public class ProductDetailFragment extends PSFragment {
         binding.floatingMinusButton.setOnClickListener(view -> binding.qtyEditText.setText(String.valueOf(Math.max(1, count() - 1))));
         binding.seeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(requireActivity(), productId));
         binding.writeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(requireActivity(), productId));
+        View contacts = binding.getRoot().findViewById(R.id.contactButtons);
+        binding.mainFloatingActionButton.setOnClickListener(view ->
+                contacts.setVisibility(contacts.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        ViewGroup details = (ViewGroup) binding.fifthCardView.getChildAt(0);
+        View[] detailRows = new View[details.getChildCount() - 1];
+        for (int i = 0; i < detailRows.length; i++) {
+            detailRows[i] = details.getChildAt(i + 1);
+        }
+        sections.put(binding.choiceUpDownImageView, new View[] {binding.colorRecyclerView, binding.attributeHeaderRecycler});
+        sections.put(binding.descUpDownImageView, new View[] {binding.highlightTextview});
+        sections.put(binding.detailUpDownImageView, detailRows);
+        sections.put(binding.seeMoreImageView, new View[] {binding.factsRecyclerView});
+        sections.put(binding.strictUpDownImageView, new View[] {binding.alsoBuyRecyclerView});
+        sections.put(binding.tabUpDownImageView, new View[] {binding.tabRecyclerView});
+        for (ImageView arrow : sections.keySet()) {
+            arrow.setOnClickListener(view -> fold(arrow, !arrow.isSelected()));
+        }
+        binding.seeAllFactButton.setOnClickListener(view -> {
+            for (ImageView arrow : sections.keySet()) {
+                fold(arrow, false);
+            }
+        });
         binding.ratingBar.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 navigationController.navigateToRatingListActivity(requireActivity(), productId);
@@ -111,7 +148,7 @@ public class ProductDetailFragment extends PSFragment {
         productId = requireActivity().getIntent().getStringExtra(Constants.PRODUCT_ID);
         String userId = pref.getString(Constants.USER_ID, "");
         viewModel.postTouchCount(productId, userId).observe(this, touched ->
-                loadForUser(user -> viewModel.getProductDetail(productId, user).observe(this, this::showProduct)));
+                loadOnReturn(user -> viewModel.getProductDetail(productId, user).observe(this, this::showProduct)));
         observeRows(viewModel.getImages(productId), imageAdapter::setItems);
         observeRows(viewModel.getProductSpecs(productId), specsAdapter::setItems);
         observeRows(viewModel.getRelatedProducts(productId), relatedAdapter::setItems);
@@ -140,6 +177,9 @@ public class ProductDetailFragment extends PSFragment {
             return;
         }
         Product product = result.data;
+        if (binding.getProduct() == null) {
+            show(new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class).getShop(product.shopId), this::showShop);
+        }
         binding.setProduct(product);
         binding.priceCurrencyTextView.setText(product.currencySymbol);
         binding.priceTextView.setText(ProductsFragment.price(product));
@@ -161,6 +201,29 @@ public class ProductDetailFragment extends PSFragment {
                 Toast.makeText(getContext(), R.string.basket__added, Toast.LENGTH_SHORT).show()));
         binding.buyButton.setOnClickListener(view -> addToBasket(product).observe(this, saved ->
                 navigationController.navigateToCheckout(requireActivity())));
+    }
+
+    /** The product's shop: its refund policy, and its phone, WhatsApp and Facebook page under "Contact the shop", where it has them. */
+    private void showShop(Shop shop) {
+        binding.refundPolicyButton.setVisibility(TextUtils.isEmpty(shop.refundPolicy) ? View.GONE : View.VISIBLE);
+        binding.refundPolicyButton.setOnClickListener(view -> navigationController.navigateToRefundPolicy(requireActivity(), shop.id));
+        contact(binding.phoneFloatingActionButton, "tel:", shop.aboutPhone1);
+        contact(binding.whatsappFloatingActionButton, "https://wa.me/", String.valueOf(shop.whapsappNo).replaceAll("\\D", ""));
+        contact(binding.messengerFloatingActionButton, "", shop.facebook);
+    }
+
+    /** Shows the button and its label where there is a value; a tap opens the scheme's app on it, as the shop profile's links do. */
+    private void contact(View button, String scheme, String value) {
+        ((View) button.getParent()).setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+        button.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(scheme + value))));
+    }
+
+    /** Folds the arrow's section away, or unfolds it; the arrow shows selected while its section is folded. */
+    private void fold(ImageView arrow, boolean folded) {
+        arrow.setSelected(folded);
+        for (View view : sections.get(arrow)) {
+            view.setVisibility(folded ? View.GONE : View.VISIBLE);
+        }
     }
 
     /** The count in the quantity box, one when it holds no count. */

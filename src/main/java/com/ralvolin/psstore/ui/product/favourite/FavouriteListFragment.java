@@ -22,7 +22,8 @@ import com.ralvolin.psstore.viewobject.Product;
 
 /**
  * The signed-in user's favourite products or, made by liked(), the products they liked; tapping
- * one opens its detail. A guest is sent to login, and the list loads once a user comes back signed in.
+ * one opens its detail. A guest is sent to login, and the list loads once a user comes back signed in, and
+ * again whenever it comes back.
  */
 public class FavouriteListFragment extends PSFragment {
     private static final String LIKED = "LIKED";
@@ -54,7 +55,7 @@ public class FavouriteListFragment extends PSFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        loadForUser(this::load);
+        loadOnReturn(this::load);
     }
 
     private void load(String userId) {
