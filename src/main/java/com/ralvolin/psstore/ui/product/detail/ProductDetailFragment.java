@@ -45,7 +45,6 @@ import com.ralvolin.psstore.viewobject.holder.TabObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A product: its images, price and discount, counts, specifications, colours, attributes, tags and
@@ -142,9 +141,7 @@ public class ProductDetailFragment extends PSFragment {
         Product product = result.data;
         binding.setProduct(product);
         binding.priceCurrencyTextView.setText(product.currencySymbol);
-        binding.priceTextView.setText(ProductsFragment.price(product));
-        binding.originalPriceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice));
-        binding.discountPercentTextView.setText(ProductsFragment.discount(product));
+        ProductsFragment.fillPrice(product, binding.priceTextView, binding.originalPriceTextView, binding.discountPercentTextView);
         binding.ratingBar.setRating(product.ratingValue);
         binding.heartButton.setSelected("1".equals(product.isFavourited));
         likeButton.setSelected("1".equals(product.isLiked));

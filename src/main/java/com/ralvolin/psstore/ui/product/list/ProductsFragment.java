@@ -1,5 +1,6 @@
 package com.ralvolin.psstore.ui.product.list;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -65,11 +66,19 @@ public abstract class ProductsFragment extends PagedListFragment<Product> {
 
     /** A product row's price, its original price and discount when it has one, its featured mark and its stars. */
     private static void fill(Product product, TextView price, TextView originalPrice, TextView discount, View featured, RatingBar stars) {
+        fillPrice(product, price, originalPrice, discount);
+        int shown = "1".equals(product.isFeatured) ? View.VISIBLE : View.GONE;
+        featured.setVisibility(shown);
+        ((View) featured.getParent()).findViewById(R.id.featuredTextView).setVisibility(shown);
+        stars.setRating(product.ratingValue);
+    }
+
+    /** The price, and its original price struck through with the discount beside it when it has one. */
+    public static void fillPrice(Product product, TextView price, TextView originalPrice, TextView discount) {
         price.setText(price(product));
         originalPrice.setText(product.discountAmount > 0 ? String.format(Locale.US, "%.2f", product.originalPrice) : "");
+        originalPrice.setPaintFlags(originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         discount.setText(discount(product));
-        featured.setVisibility("1".equals(product.isFeatured) ? View.VISIBLE : View.GONE);
-        stars.setRating(product.ratingValue);
     }
 
     /** The shop whose products are listed: the current one; empty for every shop. */
