@@ -24,7 +24,7 @@ import com.ralvolin.psstore.viewobject.SubCategory;
  */
 public class ProductListByCatIdFragment extends ProductsFragment {
     private final ChoiceListAdapter<SubCategory, ItemSubCategoryFilterBinding> subCategoryAdapter = new ChoiceListAdapter<>(
-            R.layout.item_sub_category_filter, dataBindingComponent, ItemSubCategoryFilterBinding::setSubcategory, this::narrow);
+            R.layout.item_sub_category_filter, dataBindingComponent, this::bindSubCategory, this::narrow);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,12 +53,19 @@ public class ProductListByCatIdFragment extends ProductsFragment {
         return requireActivity().getIntent().getStringExtra(Constants.SHOP_ID);
     }
 
+    /** A sub-category's row, marked while the list is narrowed to it. */
+    private void bindSubCategory(ItemSubCategoryFilterBinding row, SubCategory subCategory) {
+        row.setSubcategory(subCategory);
+        row.getRoot().setSelected(subCategory.id.equals(filters.get("sub_cat_id")));
+    }
+
     private void narrow(SubCategory subCategory) {
         if (subCategory.id.equals(filters.get("sub_cat_id"))) {
             filters.remove("sub_cat_id");
         } else {
             filters.put("sub_cat_id", subCategory.id);
         }
+        subCategoryAdapter.notifyDataSetChanged();
         reload();
     }
 }
