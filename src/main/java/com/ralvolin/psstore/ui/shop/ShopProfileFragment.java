@@ -48,5 +48,8 @@ public class ShopProfileFragment extends PSFragment {
         link("", new TextView[] {binding.WebsiteTextView, binding.facebookTextView, binding.gplusTextView, binding.twitterTextView,
                 binding.instaTextView, binding.youtubeTextView, binding.pinterestTextView}, shop.aboutWebsite, shop.facebook,
                 shop.googlePlus, shop.twitter, shop.instagram, shop.youtube, shop.pinterest);
+        for (TextView line : new TextView[] {binding.address2, binding.address3, binding.phone2TextView, binding.phone3TextView}) {
+            line.setVisibility(line.length() == 0 ? View.GONE : View.VISIBLE);
+        }
     }
 }
