@@ -52,7 +52,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -182,9 +181,7 @@ public class ProductDetailFragment extends PSFragment {
         }
         binding.setProduct(product);
         binding.priceCurrencyTextView.setText(product.currencySymbol);
-        binding.priceTextView.setText(ProductsFragment.price(product));
-        binding.originalPriceTextView.setText(String.format(Locale.ROOT, "%.2f", product.originalPrice));
-        binding.discountPercentTextView.setText(ProductsFragment.discount(product));
+        ProductsFragment.fillPrice(product, binding.priceTextView, binding.originalPriceTextView, binding.discountPercentTextView);
         binding.ratingBar.setRating(product.ratingValue);
         binding.heartButton.setSelected("1".equals(product.isFavourited));
         likeButton.setSelected("1".equals(product.isLiked));
