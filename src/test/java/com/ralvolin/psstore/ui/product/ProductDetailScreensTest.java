@@ -141,7 +141,7 @@ public class ProductDetailScreensTest {
         shown.refundPolicyButton.performClick();
         TextView policy = Screens.<FragmentTermsAndConditionsBinding>binding(next(detail, TermsAndConditionsActivity.class))
                 .termsAndConditionTextView;
-        await(() -> policy.getText().length() > 0);
+        await(() -> !text(policy).equals(detail.getString(R.string.label_terms_and_condition)));
         assertEquals("Refunds go back to the way you paid within 5 days of the return.", text(policy));
 
         shown.tabUpDownImageView.performClick();
