@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,9 +122,14 @@ public abstract class PSFragment extends Fragment implements Injectable {
             String value = values[i];
             views[i].setText(value);
             if (value != null && !value.isEmpty()) {
-                views[i].setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(scheme + value))));
+                opens(views[i], scheme + value);
             }
         }
+    }
+
+    /** A tap on the view opens the app for the address (dialer, mail, browser, store). */
+    protected void opens(View view, String address) {
+        view.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address))));
     }
 
     /** Shows what a server call brings once it has come. */

@@ -1,7 +1,5 @@
 package com.ralvolin.psstore.ui.forceupdate;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,8 +27,7 @@ public class ForceUpdateFragment extends PSFragment {
         if (title != null) {
             binding.titleTextView.setText(title);
         }
-        binding.updateButton.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(STORE_LINK + requireContext().getPackageName()))));
+        opens(binding.updateButton, STORE_LINK + requireContext().getPackageName());
         return binding.getRoot();
     }
 }

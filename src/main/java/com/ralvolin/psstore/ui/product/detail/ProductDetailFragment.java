@@ -1,7 +1,5 @@
 package com.ralvolin.psstore.ui.product.detail;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -212,7 +210,7 @@ public class ProductDetailFragment extends PSFragment {
     /** Shows the button and its label where there is a value; a tap opens the scheme's app on it, as the shop profile's links do. */
     private void contact(View button, String scheme, String value) {
         ((View) button.getParent()).setVisibility(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
-        button.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(scheme + value))));
+        opens(button, scheme + value);
     }
 
     /** Folds the arrow's section away, or unfolds it; the arrow shows selected while its section is folded. */
