@@ -46,10 +46,8 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
-    /** Observed fields are not registered here (the app's bindings watch none), so none changes. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /** Observed fields are not registered here (the app's bindings watch none); each binding answers for its own. */
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public View getRoot() {
         return mRoot;

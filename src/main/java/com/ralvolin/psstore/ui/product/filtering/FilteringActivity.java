@@ -63,9 +63,8 @@ public class FilteringActivity extends PSAppCompactActivity {
 
             setupFragment(new CategoryFilterFragment());
         } else if (name.equals("sf")) {
-            // Both branches use the same typefilter title; any other name value leaves the screen
-            // with no fragment and no toolbar title.
-            initToolbar(binding.toolbar, getResources().getString(R.string.typefilter));
+            // Any other name value leaves the screen with no fragment and no toolbar title.
+            initToolbar(binding.toolbar, getResources().getString(R.string.label_filter));
             setupFragment(new FilterFragment());
         }
     }
