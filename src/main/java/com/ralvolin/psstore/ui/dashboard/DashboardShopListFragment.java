@@ -82,12 +82,7 @@ public class DashboardShopListFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
         ShopViewModel shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
-        shopViewModel.getShops(LIMIT, NEW, null).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                newShops.setShops(result.data);
-            }
-        });
+        fill(binding, shopViewModel.getShops(LIMIT, NEW, null), newShops::setShops);
         show(shopViewModel.getShops(LIMIT, FEATURED, "1"), featuredShops::setShops);
         show(shopViewModel.getShops(LIMIT, POPULAR, null), popularShops::setShops);
         show(new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class).getCategories(LIMIT), categories::setItems);

@@ -41,11 +41,7 @@ public class GalleryFragment extends PSFragment {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
         String productId = requireActivity().getIntent().getStringExtra(Constants.PRODUCT_ID);
-        new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getImages(productId).observe(this, result -> {
-            binding.setLoadingMore(false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getImages(productId),
+                adapter::setItems);
     }
 }

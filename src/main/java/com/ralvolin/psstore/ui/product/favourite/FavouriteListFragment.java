@@ -64,11 +64,7 @@ public class FavouriteListFragment extends PSFragment {
             return;
         }
         binding.setVariable(BR.loadingMore, true);
-        new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getUserProducts(userId, liked).observe(this, result -> {
-            binding.setVariable(BR.loadingMore, false);
-            if (loaded(result)) {
-                adapter.setItems(result.data);
-            }
-        });
+        fill(binding, new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class).getUserProducts(userId, liked),
+                adapter::setItems);
     }
 }

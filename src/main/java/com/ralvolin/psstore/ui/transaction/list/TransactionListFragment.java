@@ -44,12 +44,7 @@ public class TransactionListFragment extends PSFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.setLoadingMore(true);
-        new ViewModelProvider(this, viewModelFactory).get(TransactionViewModel.class)
-                .getTransactionList(pref.getString(Constants.USER_ID, "")).observe(this, result -> {
-                    binding.setLoadingMore(false);
-                    if (loaded(result)) {
-                        adapter.setItems(result.data);
-                    }
-                });
+        fill(binding, new ViewModelProvider(this, viewModelFactory).get(TransactionViewModel.class)
+                .getTransactionList(pref.getString(Constants.USER_ID, "")), adapter::setItems);
     }
 }
