@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.ProductAttributeHeader;
@@ -76,8 +77,8 @@ public class CardviewHeaderBindingImpl extends CardviewHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the headerproduct variable; any other id is rejected with false.
-        if (31 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.headerproduct == variableId) {
             setHeaderproduct((com.ralvolin.psstore.viewobject.ProductAttributeHeader) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CardviewHeaderBindingImpl extends CardviewHeaderBinding {
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.headerproduct);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class DrawerHeaderBindingImpl extends DrawerHeaderBinding  {
@@ -61,7 +62,7 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.ralvolin.psstore.viewobject.User) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -126,8 +127,8 @@ public class FragmentAppInfoBindingImpl extends FragmentAppInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is AboutUs. Any other id leaves the binding unchanged and returns false.
-        if (1 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.aboutUs == variableId) {
             setAboutUs((com.ralvolin.psstore.viewobject.AboutUs) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentAppInfoBindingImpl extends FragmentAppInfoBinding  {
             // does not reapply the fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -101,7 +102,7 @@ public class FragmentBasketListBindingImpl extends FragmentBasketListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // The cast unboxes the value, so a null variable throws NullPointerException here.
             setLoadingMore((boolean) variable);
         }

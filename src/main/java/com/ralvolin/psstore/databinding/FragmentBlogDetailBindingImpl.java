@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Blog;
@@ -83,9 +84,8 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id for the blog variable; any other id returns false so the caller
-        // knows it was not handled.
-        if (10 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.blog == variableId) {
             setBlog((Blog) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on the blog property hear about the change before the views are rebound.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.blog);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 
@@ -73,8 +74,8 @@ public class FragmentBlogListBindingImpl extends FragmentBlogListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            // 16 is the generated id for loadingMore; a null value throws on unboxing.
+        if (BR.loadingMore == variableId) {
+            // A null value throws on unboxing.
             setLoadingMore((boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentBlogListBindingImpl extends FragmentBlogListBinding {
             // Bit 0x1 marks loadingMore as changed so the next pass calls showHide.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 
@@ -75,8 +76,8 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            // 16 is the generated id for loadingMore; a null value throws on unboxing.
+        if (BR.loadingMore == variableId) {
+            // A null value throws on unboxing.
             setLoadingMore((boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
             // Bit 0x1 records a loadingMore change for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

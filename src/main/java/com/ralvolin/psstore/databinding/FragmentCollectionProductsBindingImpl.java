@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 public class FragmentCollectionProductsBindingImpl extends FragmentCollectionProductsBinding  {
@@ -70,10 +71,10 @@ public class FragmentCollectionProductsBindingImpl extends FragmentCollectionPro
         boolean variableSet = true;
         // 17 and 16 must stay in step with the ids passed to notifyPropertyChanged in the setters
         // below.
-        if (17 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.loadingMore == variableId) {
             // A null Boolean here throws on unboxing.
             setLoadingMore((Boolean) variable);
         }
@@ -90,7 +91,7 @@ public class FragmentCollectionProductsBindingImpl extends FragmentCollectionPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class FragmentCollectionProductsBindingImpl extends FragmentCollectionPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBinding  {
@@ -77,8 +78,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 must match the id used in notifyPropertyChanged in setLoadingMore.
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // A null Boolean throws on unboxing.
             setLoadingMore((Boolean) variable);
         }
@@ -94,7 +94,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

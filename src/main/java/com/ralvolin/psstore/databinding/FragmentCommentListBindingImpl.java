@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  {
@@ -77,8 +78,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the same id that setLoadingMore sends to notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // A null Boolean throws when unboxed.
             setLoadingMore((Boolean) variable);
         }
@@ -94,7 +94,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
@@ -125,8 +126,7 @@ public class FragmentDashboardShopListBindingImpl extends FragmentDashboardShopL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the loadingMore variable
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing a null variable throws NullPointerException, and a value that is not a
             // Boolean throws ClassCastException.
             setLoadingMore((boolean) variable);
@@ -146,7 +146,7 @@ public class FragmentDashboardShopListBindingImpl extends FragmentDashboardShopL
             mDirtyFlags |= 0x1L;
         }
         // Observers of the loadingMore property are notified before the rebind is scheduled.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

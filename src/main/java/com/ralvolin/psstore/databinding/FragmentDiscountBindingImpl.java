@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 
@@ -77,8 +78,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the loadingMore variable
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // A null variable throws NullPointerException on unboxing, and a non-Boolean throws
             // ClassCastException.
             setLoadingMore((boolean) variable);
@@ -95,7 +95,7 @@ public class FragmentDiscountBindingImpl extends FragmentDiscountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

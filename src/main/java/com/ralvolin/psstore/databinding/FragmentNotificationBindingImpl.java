@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -82,9 +83,8 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is the notification variable; any other id returns false so the caller knows it
-        // was not taken.
-        if (12 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.notification == variableId) {
             setNotification((com.ralvolin.psstore.viewobject.Noti) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // skips the fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

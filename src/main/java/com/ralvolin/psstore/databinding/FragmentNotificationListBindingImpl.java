@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 public class FragmentNotificationListBindingImpl extends FragmentNotificationListBinding  {
@@ -72,7 +73,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         boolean variableSet = true;
         // Id 16 is loadingMore. The cast unboxes, so a null value throws instead of returning
         // false.
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of property 16 about the change before the view refresh is scheduled.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.AboutUs;
 
@@ -70,8 +71,8 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is aboutUs. Any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.aboutUs == variableId) {
             setAboutUs((AboutUs) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 
@@ -73,7 +74,7 @@ public class FragmentProdcutListByCatidBindingImpl extends FragmentProdcutListBy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable 16 is loadingMore. Unboxing it throws if variable is null or is not a Boolean.
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentProdcutListByCatidBindingImpl extends FragmentProdcutListBy
             mDirtyFlags |= 0x1L;
         }
         // Notifies property 16 before the rebind is requested.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

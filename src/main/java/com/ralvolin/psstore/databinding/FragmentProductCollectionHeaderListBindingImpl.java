@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 /**
@@ -74,8 +75,7 @@ public class FragmentProductCollectionHeaderListBindingImpl extends FragmentProd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the loadingMore variable
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentProductCollectionHeaderListBindingImpl extends FragmentProd
             // Sets flag 0 so the next executeBindings pushes the new value to loadMoreBar.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -261,13 +262,12 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     }
 
     /**
-     * Variable ID 18 is the ID assigned to "product" in the generated BR class. Any other ID
-     * returns false so the caller knows the variable belongs to another binding.
+     * Any other id returns false so the caller knows the variable belongs to another binding.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         } else {
             variableSet = false;
@@ -286,7 +286,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding's own "product" property before the rebind is queued.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -93,9 +94,8 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // ID 16 is the generated BR ID for loadingMore. The unboxing cast throws
-        // NullPointerException if a null is passed for it.
-        if (16 == variableId) {
+        // The unboxing cast throws NullPointerException if a null is passed for loadingMore.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 /**
@@ -126,9 +127,8 @@ public class FragmentRatingListBindingImpl extends FragmentRatingListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id for loadingMore; any other id is reported unset by returning
-        // false. A null variable throws on unboxing.
-        if (16 == variableId) {
+        // Any other id is reported unset by returning false. A null variable throws on unboxing.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentRatingListBindingImpl extends FragmentRatingListBinding  {
             // reapplying fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

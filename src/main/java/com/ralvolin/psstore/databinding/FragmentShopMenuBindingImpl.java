@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -136,9 +137,9 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the variable id for user; any other id leaves the binding unchanged and returns
-        // false so the caller can try elsewhere.
-        if (28 == variableId) {
+        // Any other id leaves the binding unchanged and returns false so the caller can try
+        // elsewhere.
+        if (BR.user == variableId) {
             setUser((com.ralvolin.psstore.viewobject.User) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
             // flag 1 alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Shop;
@@ -170,9 +171,8 @@ public class FragmentShopProfileBindingImpl extends FragmentShopProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the generated id for the shop variable; any other id is reported as not handled by
-        // returning false.
-        if (6 == variableId) {
+        // Any other id is reported as not handled by returning false.
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class FragmentShopProfileBindingImpl extends FragmentShopProfileBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of the shop property see the change before the rebind runs.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

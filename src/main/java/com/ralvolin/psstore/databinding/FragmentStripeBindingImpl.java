@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Shop;
@@ -80,8 +81,8 @@ public class FragmentStripeBindingImpl extends FragmentStripeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the generated id for the shop variable; any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentStripeBindingImpl extends FragmentStripeBinding {
             // Flag 0x1 makes the next pass reread the shop fields; fonts are left as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Shop;
 
@@ -64,8 +65,8 @@ public class FragmentTermsAndConditionsBindingImpl extends FragmentTermsAndCondi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the shop variable id; other ids return false.
-        if (6 == variableId) {
+        // Other ids return false.
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {

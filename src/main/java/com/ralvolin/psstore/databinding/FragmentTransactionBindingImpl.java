@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -179,14 +180,13 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding  
     }
 
     /**
-     * Only id 30 is accepted. For any other id this returns false so the caller can tell the
-     * variable is not part of this layout.
+     * Only BR.transactionDetail is accepted. For any other id this returns false so the caller can
+     * tell the variable is not part of this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the generated id of the transactionDetail variable
-        if (30 == variableId) {
+        if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.ralvolin.psstore.viewobject.TransactionObject) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 
 /**
@@ -70,8 +71,7 @@ public class FragmentTransactionListBindingImpl extends FragmentTransactionListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the loadingMore variable
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentTransactionListBindingImpl extends FragmentTransactionListB
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

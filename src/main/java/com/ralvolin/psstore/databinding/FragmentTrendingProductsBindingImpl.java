@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.BindingAdapters;
 
@@ -73,8 +74,7 @@ public class FragmentTrendingProductsBindingImpl extends FragmentTrendingProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the binding id of loadingMore
-        if (16 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxes to a primitive, so a null value throws.
             setLoadingMore((boolean) variable);
         }
@@ -93,8 +93,7 @@ public class FragmentTrendingProductsBindingImpl extends FragmentTrendingProduct
             // Flag 0x1 marks loadingMore as changed; it is ORed so earlier pending flags stay set.
             mDirtyFlags |= 0x1L;
         }
-        // 16 must match the id checked in setVariable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -76,9 +77,8 @@ public class HomeDiscountItemBindingImpl extends HomeDiscountItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the product variable id, and setProduct sends the same id to
-        // notifyPropertyChanged; any other id is left unset and reported with false.
-        if (18 == variableId) {
+        // Any other id is left unset and reported with false.
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class HomeDiscountItemBindingImpl extends HomeDiscountItemBinding  {
             // Marks only the product bits, so a product change does not reapply fonts and sizes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

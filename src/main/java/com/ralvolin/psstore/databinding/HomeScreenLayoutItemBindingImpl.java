@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -72,8 +73,7 @@ public class HomeScreenLayoutItemBindingImpl extends HomeScreenLayoutItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the product variable id, shared with notifyPropertyChanged below.
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class HomeScreenLayoutItemBindingImpl extends HomeScreenLayoutItemBinding
             // Sets the product bit alone, so fonts are not reapplied on a product change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -90,8 +91,7 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the basket variable id, also passed to notifyPropertyChanged.
-        if (2 == variableId) {
+        if (BR.basket == variableId) {
             setBasket((com.ralvolin.psstore.viewobject.Basket) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
             // Only the basket bit is set, so fonts are not reapplied on a basket change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.basket);
         super.requestRebind();
     }
 

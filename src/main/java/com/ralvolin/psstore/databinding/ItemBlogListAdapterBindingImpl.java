@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -74,8 +75,7 @@ public class ItemBlogListAdapterBindingImpl extends ItemBlogListAdapterBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id of the "blog" variable
-        if (10 == variableId) {
+        if (BR.blog == variableId) {
             setBlog((com.ralvolin.psstore.viewobject.Blog) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBlogListAdapterBindingImpl extends ItemBlogListAdapterBinding  
             // null path to bindImage.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.blog);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -66,8 +67,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the "category" variable
-        if (26 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.ralvolin.psstore.viewobject.Category) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -83,9 +84,8 @@ public class ItemCommentDetailAdapterBindingImpl extends ItemCommentDetailAdapte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id this binding uses for commentDetail, as in setCommentDetail's
-        // notifyPropertyChanged; any other id is refused and returns false.
-        if (22 == variableId) {
+        // Any other id is refused and returns false.
+        if (BR.commentDetail == variableId) {
             setCommentDetail((com.ralvolin.psstore.viewobject.CommentDetail) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemCommentDetailAdapterBindingImpl extends ItemCommentDetailAdapte
             // but leaves the fonts alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.commentDetail);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Comment;
@@ -83,9 +84,9 @@ public class ItemCommentListAdapterBindingImpl extends ItemCommentListAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 25 (comment) is accepted; other ids return false so the caller knows
-        // nothing was set.
-        if (25 == variableId) {
+        // Only the comment variable is accepted; other ids return false so the caller knows nothing
+        // was set.
+        if (BR.comment == variableId) {
             setComment((Comment) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemCommentListAdapterBindingImpl extends ItemCommentListAdapterBin
             // fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Blog;
@@ -67,8 +68,7 @@ public class ItemDashboardViewpagerBlogBindingImpl extends ItemDashboardViewpage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the blog variable id, the same id passed to notifyPropertyChanged in setBlog.
-        if (10 == variableId) {
+        if (BR.blog == variableId) {
             setBlog((Blog) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDashboardViewpagerBlogBindingImpl extends ItemDashboardViewpage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.blog);
         super.requestRebind();
     }
 

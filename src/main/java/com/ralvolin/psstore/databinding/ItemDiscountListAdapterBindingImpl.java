@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -84,7 +85,7 @@ public class ItemDiscountListAdapterBindingImpl extends ItemDiscountListAdapterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDiscountListAdapterBindingImpl extends ItemDiscountListAdapterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

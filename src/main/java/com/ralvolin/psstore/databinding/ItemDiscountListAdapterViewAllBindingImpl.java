@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class ItemDiscountListAdapterViewAllBindingImpl extends ItemDiscountListAdapterViewAllBinding  {
@@ -61,7 +62,7 @@ public class ItemDiscountListAdapterViewAllBindingImpl extends ItemDiscountListA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemDiscountListAdapterViewAllBindingImpl extends ItemDiscountListA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

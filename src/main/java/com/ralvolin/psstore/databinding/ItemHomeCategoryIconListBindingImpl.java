@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class ItemHomeCategoryIconListBindingImpl extends ItemHomeCategoryIconListBinding {
@@ -62,8 +63,7 @@ public class ItemHomeCategoryIconListBindingImpl extends ItemHomeCategoryIconLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: binding id of the "cat" variable
-        if (13 == variableId) {
+        if (BR.cat == variableId) {
             setCat((com.ralvolin.psstore.viewobject.Category) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemHomeCategoryIconListBindingImpl extends ItemHomeCategoryIconLis
             // Flag 0 rebinds image and name but not the font, which depends only on flag 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.cat);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -70,8 +71,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12: binding id of the "notification" variable
-        if (12 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.ralvolin.psstore.viewobject.Noti) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
             // OR keeps any pending full-invalidation bit from an earlier call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -65,8 +66,7 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20: binding id of the "productCollectionHeader" variable
-        if (20 == variableId) {
+        if (BR.productCollectionHeader == variableId) {
             setProductCollectionHeader((com.ralvolin.psstore.viewobject.ProductCollectionHeader) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
             // Sets only flag 0, so the font and text size are not reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.productCollectionHeader);
         super.requestRebind();
     }
 

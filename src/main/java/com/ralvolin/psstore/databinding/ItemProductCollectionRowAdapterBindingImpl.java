@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -68,7 +69,7 @@ public class ItemProductCollectionRowAdapterBindingImpl extends ItemProductColle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.productCollection == variableId) {
             setProductCollection((com.ralvolin.psstore.viewobject.ProductCollectionHeader) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemProductCollectionRowAdapterBindingImpl extends ItemProductColle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.productCollection);
         super.requestRebind();
     }
 

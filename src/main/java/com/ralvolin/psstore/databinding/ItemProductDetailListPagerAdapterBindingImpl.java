@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class ItemProductDetailListPagerAdapterBindingImpl extends ItemProductDetailListPagerAdapterBinding  {
@@ -59,7 +60,7 @@ public class ItemProductDetailListPagerAdapterBindingImpl extends ItemProductDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.image == variableId) {
             setImage((com.ralvolin.psstore.viewobject.Image) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemProductDetailListPagerAdapterBindingImpl extends ItemProductDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class ItemProductDetailSpecsAdapterBindingImpl extends ItemProductDetailSpecsAdapterBinding  {
@@ -61,7 +62,7 @@ public class ItemProductDetailSpecsAdapterBindingImpl extends ItemProductDetailS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.productspec == variableId) {
             setProductspec((com.ralvolin.psstore.viewobject.ProductSpecs) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemProductDetailSpecsAdapterBindingImpl extends ItemProductDetailS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.productspec);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 /**
@@ -64,8 +65,8 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 15 is productTab; any other id is left alone and reported as not set.
-        if (15 == variableId) {
+        // Any other id is left alone and reported as not set.
+        if (BR.productTab == variableId) {
             setProductTab((com.ralvolin.psstore.viewobject.holder.TabObject) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
             // text without resetting the font.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.productTab);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -87,8 +88,8 @@ public class ItemProductHorizontalListAdapterBindingImpl extends ItemProductHori
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 is the product variable; any other id returns false and changes nothing.
-        if (18 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.product == variableId) {
             setProduct((com.ralvolin.psstore.viewobject.Product) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemProductHorizontalListAdapterBindingImpl extends ItemProductHori
             // row gets a new product.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Rating;
@@ -102,9 +103,8 @@ public class ItemRatingEntryBindingImpl extends ItemRatingEntryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 9 is the rating variable id. Other ids return false so the caller can tell the variable does
-    // not belong to this layout.
-    if (9 == variableId) {
+    // Other ids return false so the caller can tell the variable does not belong to this layout.
+    if (BR.rating == variableId) {
       setRating((Rating) variable);
     }
     else {

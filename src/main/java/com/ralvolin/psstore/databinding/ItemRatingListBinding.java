@@ -43,7 +43,7 @@ public abstract class ItemRatingListBinding extends ViewDataBinding {
   @NonNull
   public final View view6;
 
-  // Bindable, so a rating change can be announced under property id 9.
+  // Bindable, so a rating change can be announced under BR.rating.
   @Bindable
   protected Rating mRating;
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Rating;
@@ -90,7 +91,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.rating == variableId) {
       setRating((Rating) variable);
     }
     else {
@@ -106,8 +107,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding {
       // Marks flag 0 so the next pass refreshes texts and image without reapplying fonts.
       mDirtyFlags |= 0x1L;
     }
-    // 9 matches the id handled in setVariable.
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.rating);
     super.requestRebind();
   }
 
@@ -129,7 +129,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding {
     String userName = null;
     String addedDateStr = null;
     String userUserProfilePhoto = null;
-    String titleEditTitle = null;
+    String ratingTitle = null;
     String description = null;
     User user = null;
 
@@ -149,7 +149,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding {
           // read Rating.user
           user = Rating.user;
           // read Rating.title
-          titleEditTitle = Rating.title;
+          ratingTitle = Rating.title;
         }
 
 
@@ -165,7 +165,7 @@ public class ItemRatingListBindingImpl extends ItemRatingListBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.addedDateTextView, addedDateStr);
       TextViewBindingAdapter.setText(this.descTextView, description);
-      TextViewBindingAdapter.setText(this.titleTextView, titleEditTitle);
+      TextViewBindingAdapter.setText(this.titleTextView, ratingTitle);
       // bindImage receives null when there is no photo.
       this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.userImageView, userUserProfilePhoto);
       TextViewBindingAdapter.setText(this.userNameTextView, userName);

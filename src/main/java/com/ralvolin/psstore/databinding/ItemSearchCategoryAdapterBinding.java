@@ -30,7 +30,7 @@ public abstract class ItemSearchCategoryAdapterBinding extends ViewDataBinding {
   @NonNull
   public final View view4;
 
-  // Bindable under property id 26, which the Impl uses to announce changes.
+  // Bindable under BR.category, which the Impl uses to announce changes.
   @Bindable
   protected Category mCategory;
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 import com.ralvolin.psstore.viewobject.Category;
@@ -72,8 +73,8 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 26 is the category variable id. Other ids return false.
-    if (26 == variableId) {
+    // Other ids return false.
+    if (BR.category == variableId) {
       setCategory((Category) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
       // Marks flag 0 so only the name text is refreshed on the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.category);
     super.requestRebind();
   }
 

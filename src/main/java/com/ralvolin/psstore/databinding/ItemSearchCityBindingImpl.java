@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -63,7 +64,7 @@ public class ItemSearchCityBindingImpl extends ItemSearchCityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.city == variableId) {
             setCity((com.ralvolin.psstore.viewobject.City) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemSearchCityBindingImpl extends ItemSearchCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -59,7 +60,7 @@ public class ItemSearchSubCategoryAdapterBindingImpl extends ItemSearchSubCatego
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.subCategory == variableId) {
             setSubCategory((com.ralvolin.psstore.viewobject.SubCategory) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemSearchSubCategoryAdapterBindingImpl extends ItemSearchSubCatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.subCategory);
         super.requestRebind();
     }
 

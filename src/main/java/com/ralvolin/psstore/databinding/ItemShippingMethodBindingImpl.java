@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
 public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding  {
@@ -61,7 +62,7 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.shippingMethod == variableId) {
             setShippingMethod((com.ralvolin.psstore.viewobject.ShippingMethod) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.shippingMethod);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
+
 /**
  * Binds one SubCategory to a single text view; the text follows the variable, while the font is
  * applied only on a full rebind.
@@ -65,9 +67,8 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id this binding uses for the subcategory variable; any other id returns false
-        // so the caller can try elsewhere.
-        if (27 == variableId) {
+        // Any other id returns false so the caller can try elsewhere.
+        if (BR.subcategory == variableId) {
             setSubcategory((com.ralvolin.psstore.viewobject.SubCategory) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.subcategory);
         super.requestRebind();
     }
 

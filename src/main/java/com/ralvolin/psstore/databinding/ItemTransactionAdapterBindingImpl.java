@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.viewobject.TransactionDetail;
 
@@ -107,8 +108,7 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id this binding uses for the transactionDetail variable.
-        if (30 == variableId) {
+        if (BR.transactionDetail == variableId) {
             setTransactionDetail((TransactionDetail) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.viewobject.TransactionObject;
 
@@ -92,8 +93,7 @@ public class ItemTransactionListAdapterBindingImpl extends ItemTransactionListAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id this binding uses for the transaction variable.
-        if (29 == variableId) {
+        if (BR.transaction == variableId) {
             setTransaction((TransactionObject) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemTransactionListAdapterBindingImpl extends ItemTransactionListAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

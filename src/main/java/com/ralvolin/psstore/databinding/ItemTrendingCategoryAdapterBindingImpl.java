@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -81,9 +82,8 @@ public class ItemTrendingCategoryAdapterBindingImpl extends ItemTrendingCategory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id for the category variable; any other id is reported as not
-        // handled.
-        if (26 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.category == variableId) {
             setCategory((com.ralvolin.psstore.viewobject.Category) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemTrendingCategoryAdapterBindingImpl extends ItemTrendingCategory
             // OR keeps any pending font flag, so both parts run in the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

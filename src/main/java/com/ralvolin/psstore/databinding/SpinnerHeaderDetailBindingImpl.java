@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvolin.psstore.BR;
 import com.ralvolin.psstore.R;
 import com.ralvolin.psstore.binding.FragmentBindingAdapters;
 
@@ -64,7 +65,7 @@ public class SpinnerHeaderDetailBindingImpl extends SpinnerHeaderDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.headerDetailProduct == variableId) {
             setHeaderDetailProduct((com.ralvolin.psstore.viewobject.ProductAttributeDetail) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class SpinnerHeaderDetailBindingImpl extends SpinnerHeaderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.headerDetailProduct);
         super.requestRebind();
     }
 
