@@ -24,7 +24,7 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
      * must stay off the main thread unless the database allows it.
      */
     private final RoomDatabase db;
-    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityInsertionAdapter<ProductSpecs> insertionAdapter;
     private final SharedSQLiteStatement deleteProductSpecsByIdStatement;
     private final SharedSQLiteStatement deleteAllStatement;
 
@@ -41,56 +41,56 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
 
             // Bind indexes are 1-based and must follow the column order in createQuery. A null
             // field is bound as SQL NULL, not as an empty string.
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, ProductSpecs productSpecs) {
+            public void bind(SupportSQLiteStatement statement, ProductSpecs productSpecs) {
                 if (productSpecs.id == null) {
-                    supportSQLiteStatement.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, productSpecs.id);
+                    statement.bindString(1, productSpecs.id);
                 }
                 if (productSpecs.productId == null) {
-                    supportSQLiteStatement.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindString(2, productSpecs.productId);
+                    statement.bindString(2, productSpecs.productId);
                 }
                 if (productSpecs.name == null) {
-                    supportSQLiteStatement.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, productSpecs.name);
+                    statement.bindString(3, productSpecs.name);
                 }
                 if (productSpecs.description == null) {
-                    supportSQLiteStatement.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, productSpecs.description);
+                    statement.bindString(4, productSpecs.description);
                 }
                 if (productSpecs.addedDate == null) {
-                    supportSQLiteStatement.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, productSpecs.addedDate);
+                    statement.bindString(5, productSpecs.addedDate);
                 }
                 if (productSpecs.addedUserId == null) {
-                    supportSQLiteStatement.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, productSpecs.addedUserId);
+                    statement.bindString(6, productSpecs.addedUserId);
                 }
                 if (productSpecs.updatedDate == null) {
-                    supportSQLiteStatement.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.bindString(7, productSpecs.updatedDate);
+                    statement.bindString(7, productSpecs.updatedDate);
                 }
                 if (productSpecs.updatedUserId == null) {
-                    supportSQLiteStatement.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.bindString(8, productSpecs.updatedUserId);
+                    statement.bindString(8, productSpecs.updatedUserId);
                 }
                 if (productSpecs.updatedFlag == null) {
-                    supportSQLiteStatement.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.bindString(9, productSpecs.updatedFlag);
+                    statement.bindString(9, productSpecs.updatedFlag);
                 }
                 if (productSpecs.isEmptyObject == null) {
-                    supportSQLiteStatement.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.bindString(10, productSpecs.isEmptyObject);
+                    statement.bindString(10, productSpecs.isEmptyObject);
                 }
             }
         };
@@ -128,36 +128,36 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
     /**
      * A null argument binds NULL. "productId = NULL" is never true in SQL, so nothing is deleted.
      */
-    public void deleteProductSpecsById(String str) {
+    public void deleteProductSpecsById(String id) {
         this.db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteProductSpecsByIdStatement.acquire();
-        if (str == null) {
-            acquire.bindNull(1);
+        SupportSQLiteStatement statement = this.deleteProductSpecsByIdStatement.acquire();
+        if (id == null) {
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            statement.bindString(1, id);
         }
         this.db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
             // Released in finally so the shared statement can be reused even when the delete
             // throws.
-            this.deleteProductSpecsByIdStatement.release(acquire);
+            this.deleteProductSpecsByIdStatement.release(statement);
         }
     }
 
     public void deleteAll() {
         this.db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
-            this.deleteAllStatement.release(acquire);
+            this.deleteAllStatement.release(statement);
         }
     }
 
@@ -165,12 +165,12 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
      * A null argument binds NULL, so the result is always an empty list, never the rows whose
      * productId is null.
      */
-    public LiveData<List<ProductSpecs>> getProductSpecsById(String str) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ProductSpecs WHERE productId =?", 1);
-        if (str == null) {
-            acquire.bindNull(1);
+    public LiveData<List<ProductSpecs>> getProductSpecsById(String id) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductSpecs WHERE productId =?", 1);
+        if (id == null) {
+            query.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            query.bindString(1, id);
         }
         // The LiveData reruns call() whenever the ProductSpecs table is invalidated by a write.
         // The false flag means the query is not wrapped in a transaction.
@@ -178,33 +178,33 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
 
             // The bound query lives as long as this callable, because every rerun reuses it.
             protected void finalize() {
-                acquire.release();
+                query.release();
             }
 
             public List<ProductSpecs> call() throws Exception {
                 // Column positions are looked up by name, so SELECT * keeps working if the table's
                 // column order differs. A missing column throws instead of returning wrong data.
-                Cursor query = DBUtil.query(ProductSpecsDao_Impl.this.db, acquire, false);
+                Cursor cursor = DBUtil.query(ProductSpecsDao_Impl.this.db, query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "productId");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "description");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "addedDate");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "addedUserId");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "updatedDate");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "updatedUserId");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "updatedFlag");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "isEmptyObject");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int addedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                    int addedUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedUserId");
+                    int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+                    int updatedUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedUserId");
+                    int updatedFlagIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedFlag");
+                    int isEmptyObjectIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEmptyObject");
                     // Sized to the row count so the list does not grow while it is filled. No
                     // matching rows gives an empty list, not null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(new ProductSpecs(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9), query.getString(columnIndexOrThrow10)));
+                    List<ProductSpecs> result = new ArrayList<ProductSpecs>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        result.add(new ProductSpecs(cursor.getString(idIndex), cursor.getString(productIdIndex), cursor.getString(nameIndex), cursor.getString(descriptionIndex), cursor.getString(addedDateIndex), cursor.getString(addedUserIdIndex), cursor.getString(updatedDateIndex), cursor.getString(updatedUserIdIndex), cursor.getString(updatedFlagIndex), cursor.getString(isEmptyObjectIndex)));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
         });

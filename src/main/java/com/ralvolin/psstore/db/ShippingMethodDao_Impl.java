@@ -23,7 +23,7 @@ public final class ShippingMethodDao_Impl implements ShippingMethodDao {
     /**
      * Prepared insert reused for every ShippingMethod in a list.
      */
-    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityInsertionAdapter<ShippingMethod> insertionAdapter;
     private final SharedSQLiteStatement deleteAllStatement;
 
     public ShippingMethodDao_Impl(RoomDatabase roomDatabase) {
@@ -36,69 +36,69 @@ public final class ShippingMethodDao_Impl implements ShippingMethodDao {
             }
 
             // Positions are 1-based and follow the column list. Null strings become SQL NULL.
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, ShippingMethod shippingMethod) {
+            public void bind(SupportSQLiteStatement statement, ShippingMethod shippingMethod) {
                 if (shippingMethod.id == null) {
-                    supportSQLiteStatement.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, shippingMethod.id);
+                    statement.bindString(1, shippingMethod.id);
                 }
                 // price is bound without a null check, so it always stores a number. A float such
                 // as 2.5f widens exactly to the double 2.5.
-                supportSQLiteStatement.bindDouble(2, (double) shippingMethod.price);
+                statement.bindDouble(2, shippingMethod.price);
                 if (shippingMethod.name == null) {
-                    supportSQLiteStatement.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, shippingMethod.name);
+                    statement.bindString(3, shippingMethod.name);
                 }
                 if (shippingMethod.days == null) {
-                    supportSQLiteStatement.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, shippingMethod.days);
+                    statement.bindString(4, shippingMethod.days);
                 }
                 if (shippingMethod.addedDate == null) {
-                    supportSQLiteStatement.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, shippingMethod.addedDate);
+                    statement.bindString(5, shippingMethod.addedDate);
                 }
                 if (shippingMethod.updatedDate == null) {
-                    supportSQLiteStatement.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, shippingMethod.updatedDate);
+                    statement.bindString(6, shippingMethod.updatedDate);
                 }
                 if (shippingMethod.addedUserId == null) {
-                    supportSQLiteStatement.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.bindString(7, shippingMethod.addedUserId);
+                    statement.bindString(7, shippingMethod.addedUserId);
                 }
                 if (shippingMethod.updatedUserId == null) {
-                    supportSQLiteStatement.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.bindString(8, shippingMethod.updatedUserId);
+                    statement.bindString(8, shippingMethod.updatedUserId);
                 }
                 if (shippingMethod.updatedFlag == null) {
-                    supportSQLiteStatement.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.bindString(9, shippingMethod.updatedFlag);
+                    statement.bindString(9, shippingMethod.updatedFlag);
                 }
                 if (shippingMethod.isPublished == null) {
-                    supportSQLiteStatement.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.bindString(10, shippingMethod.isPublished);
+                    statement.bindString(10, shippingMethod.isPublished);
                 }
                 if (shippingMethod.addedDateStr == null) {
-                    supportSQLiteStatement.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.bindString(11, shippingMethod.addedDateStr);
+                    statement.bindString(11, shippingMethod.addedDateStr);
                 }
                 if (shippingMethod.currencyShortForm == null) {
-                    supportSQLiteStatement.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.bindString(12, shippingMethod.currencyShortForm);
+                    statement.bindString(12, shippingMethod.currencyShortForm);
                 }
                 if (shippingMethod.currencySymbol == null) {
-                    supportSQLiteStatement.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.bindString(13, shippingMethod.currencySymbol);
+                    statement.bindString(13, shippingMethod.currencySymbol);
                 }
             }
         };
@@ -129,14 +129,14 @@ public final class ShippingMethodDao_Impl implements ShippingMethodDao {
     public void deleteAll() {
         this.db.assertNotSuspendingTransaction();
         // Reuses one compiled statement. It is released in finally even if the delete throws.
-        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
-            this.deleteAllStatement.release(acquire);
+            this.deleteAllStatement.release(statement);
         }
     }
 
@@ -144,7 +144,7 @@ public final class ShippingMethodDao_Impl implements ShippingMethodDao {
      * There are no arguments, so 0 bind slots are reserved.
      */
     public LiveData<List<ShippingMethod>> getShippingMethods() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ShippingMethod", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ShippingMethod", 0);
         // The LiveData re-queries after any write to ShippingMethod. It is not run inside a
         // transaction.
         return this.db.getInvalidationTracker().createLiveData(new String[]{"ShippingMethod"}, false, new Callable<List<ShippingMethod>>() {
@@ -152,39 +152,39 @@ public final class ShippingMethodDao_Impl implements ShippingMethodDao {
             // The query is kept for every rerun and returned to the pool only when this callable
             // is collected.
             protected void finalize() {
-                acquire.release();
+                query.release();
             }
 
             public List<ShippingMethod> call() throws Exception {
                 // Columns are looked up by name, so the order of SELECT * does not matter. A
                 // missing column throws.
-                Cursor query = DBUtil.query(ShippingMethodDao_Impl.this.db, acquire, false);
+                Cursor cursor = DBUtil.query(ShippingMethodDao_Impl.this.db, query, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "price");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "days");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "addedDate");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "updatedDate");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "addedUserId");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "updatedUserId");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "updatedFlag");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "isPublished");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "addedDateStr");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "currencyShortForm");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "currencySymbol");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int daysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "days");
+                    int addedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                    int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+                    int addedUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedUserId");
+                    int updatedUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedUserId");
+                    int updatedFlagIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedFlag");
+                    int isPublishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPublished");
+                    int addedDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedDateStr");
+                    int currencyShortFormIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyShortForm");
+                    int currencySymbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
                     // Presized to the cursor's row count. An empty table yields an empty list,
                     // never null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
+                    List<ShippingMethod> result = new ArrayList<ShippingMethod>(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // price is read as a float, so a stored NULL comes back as 0.0 rather than
                         // null.
-                        arrayList.add(new ShippingMethod(query.getString(columnIndexOrThrow), query.getFloat(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), query.getString(columnIndexOrThrow9), query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.getString(columnIndexOrThrow12), query.getString(columnIndexOrThrow13)));
+                        result.add(new ShippingMethod(cursor.getString(idIndex), cursor.getFloat(priceIndex), cursor.getString(nameIndex), cursor.getString(daysIndex), cursor.getString(addedDateIndex), cursor.getString(updatedDateIndex), cursor.getString(addedUserIdIndex), cursor.getString(updatedUserIdIndex), cursor.getString(updatedFlagIndex), cursor.getString(isPublishedIndex), cursor.getString(addedDateStrIndex), cursor.getString(currencyShortFormIndex), cursor.getString(currencySymbolIndex)));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
                     // Closed in finally so the cursor is freed even if building an entity throws.
-                    query.close();
+                    cursor.close();
                 }
             }
         });
