@@ -73,7 +73,7 @@ public class MainActivity extends PSAppCompactActivity {
         navigationController.navigateToShopDashboard(this);
     }
 
-    /** Opens the screen of a drawer item; each family adds its items to menu/drawer_menu. */
+    /** Opens the screen of a drawer item of menu/drawer_menu. */
     private boolean onDrawerItem(int id) {
         if (id == R.id.nav_home) {
             navigationController.navigateToShopDashboard(this);

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralvolin.psstore.AppExecutors;
+import com.ralvolin.psstore.Config;
 import com.ralvolin.psstore.api.ApiResponse;
 import com.ralvolin.psstore.api.PSApiService;
 import com.ralvolin.psstore.db.PSCoreDb;
@@ -35,7 +36,7 @@ public class CouponDiscountRepository extends PSRepository {
         // executor and results are sent with postValue.
         appExecutors.networkIO().execute(() -> {
             try {
-                Response response = psApiService.checkCouponDiscount("YOUR_API_KEY", couponCode).execute();
+                Response<CouponDiscount> response = psApiService.checkCouponDiscount(Config.API_KEY, couponCode).execute();
                 ApiResponse<CouponDiscount> apiResponse = new ApiResponse<>(response);
 
                 /*handle success*/

@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The home family against the shop server stand-in: dashboard, shop menu and profile, terms, app owner's screens, blogs. */
+/** The home screens against the shop server stand-in: dashboard, shop menu and profile, terms, app owner's screens, blogs. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class HomeScreensTest {
