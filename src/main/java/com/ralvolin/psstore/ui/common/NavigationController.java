@@ -98,10 +98,14 @@ public class NavigationController {
 
     /** Opens a screen of the signed-in user's; a guest is sent to the login screen. */
     private void navigateAsUser(Activity activity, Class<? extends Activity> screen) {
+        navigateAsUser(activity, () -> activity.startActivity(new Intent(activity, screen)));
+    }
+
+    private void navigateAsUser(Activity activity, Runnable open) {
         if (PreferenceManager.getDefaultSharedPreferences(activity).getString(Constants.USER_ID, "").isEmpty()) {
             navigateToUserLoginActivity(activity);
         } else {
-            activity.startActivity(new Intent(activity, screen));
+            open.run();
         }
     }
 
@@ -191,9 +195,9 @@ public class NavigationController {
         navigateToUserProfile(activity);
     }
 
-    /** The signed-in user's profile over the main screen's current one, which Back returns to. */
+    /** The signed-in user's profile over the main screen's current one, which Back returns to; a guest is sent to login. */
     public void navigateToUserProfile(FragmentActivity activity) {
-        showInMain(activity, new ProfileFragment());
+        navigateAsUser(activity, () -> showInMain(activity, new ProfileFragment()));
     }
 
     public void navigateToEditProfileActivity(Activity activity) {

@@ -36,13 +36,7 @@ public class ShopMenuFragment extends PSFragment {
         }
         binding.imageView33.setOnClickListener(v -> navigationController.navigateToShopProfile(requireActivity()));
         binding.cardView10.setOnClickListener(v -> navigationController.navigateToTermsAndConditions(requireActivity()));
-        binding.button2.setOnClickListener(v -> {
-            if (pref.getString(Constants.USER_ID, "").isEmpty()) {
-                navigationController.navigateToUserLoginActivity(requireActivity());
-            } else {
-                navigationController.navigateToUserProfile(requireActivity());
-            }
-        });
+        binding.button2.setOnClickListener(v -> navigationController.navigateToUserProfile(requireActivity()));
         return binding.getRoot();
     }
 
