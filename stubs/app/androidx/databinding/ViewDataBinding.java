@@ -2,13 +2,12 @@
  * Stand-in for androidx.databinding:databinding-runtime's ViewDataBinding, which no registry here
  * serves. It holds only what the app's generated bindings call, and does that work for real:
  * views are mapped into slots by their "layout/..._0" and "binding_N" tags and by id, and a change
- * schedules a re-bind on the main thread.
+ * schedules a re-bind at the next frame, before that frame's layout.
  */
 package androidx.databinding;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +18,14 @@ import java.util.List;
 public abstract class ViewDataBinding implements Observable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private final Runnable mRebindRunnable = () -> {
+    private final Choreographer mChoreographer = Choreographer.getInstance();
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> {
         synchronized (this) {
             mPendingRebind = false;
         }
@@ -74,7 +73,7 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    /** Schedules one re-bind on the main thread; further requests before it runs join it. */
+    /** Schedules one re-bind at the next frame; further requests before it runs join it. */
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
@@ -82,7 +81,7 @@ public abstract class ViewDataBinding implements Observable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mChoreographer.postFrameCallback(mFrameCallback);
     }
 
     protected void setRootTag(View view) {

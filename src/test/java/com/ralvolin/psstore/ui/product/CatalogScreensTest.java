@@ -129,6 +129,15 @@ public class CatalogScreensTest {
         assertEquals(8, list.getAdapter().getItemCount());
     }
 
+    /** The first page's six rows overflow this screen while the loading bar shows, and fit once it hides. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+    public void aFirstPageThatFitsOnceTheLoadingBarHidesLoadsTheNextPage() throws Exception {
+        RecyclerView list = productList(Constants.PRODUCT_LIST_LATEST).findViewById(R.id.product_list);
+        await(() -> list.getAdapter().getItemCount() > 6);
+        assertEquals(8, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void collectionsOpenTheirProducts() throws Exception {
         navigationController.navigateToCollectionActivity(main);
